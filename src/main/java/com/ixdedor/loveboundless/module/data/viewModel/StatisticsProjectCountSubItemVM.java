@@ -1,0 +1,33 @@
+package com.ixdedor.loveboundless.module.data.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import java.io.Serializable;
+
+public class StatisticsProjectCountSubItemVM extends BaseObservable implements Serializable {
+
+    @Bindable
+    private String count;
+    @Bindable
+    private String area;
+
+    public String getArea() {
+        return area;
+    }
+
+    public void setArea(String area) {
+        this.area = area;
+        notifyPropertyChanged(10);
+    }
+
+    public String getCount() {
+        return count;
+    }
+
+    public void setCount(String count) {
+        this.count = count;
+        notifyPropertyChanged(69);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.ixdedor.loveboundless.module.home;
+
+/**
+ * Has no fields or methods, so instances differ only by their type.
+ */
+public class AssessEvent {
+}

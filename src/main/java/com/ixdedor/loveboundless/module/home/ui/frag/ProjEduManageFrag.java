@@ -1,0 +1,111 @@
+package com.ixdedor.loveboundless.module.home.ui.frag;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixdedor.loveboundless.R;
+import com.ixdedor.loveboundless.common.ui.BaseLazyFragment;
+import com.ixdedor.loveboundless.databinding.FragProjEduManageBinding;
+import com.ixdedor.loveboundless.module.home.viewCtrl.FragProjEduManageCtrl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 项目管理--教育教学管理
+ */
+
+public class ProjEduManageFrag extends BaseLazyFragment {
+    /**
+     * Static, so every instance shares one value. setupViewPager reads whatever the latest
+     * newInstance stored, and the value is not kept in an arguments Bundle.
+     */
+    private static String buildId;
+    private FragProjEduManageBinding binding;
+    private FragProjEduManageCtrl viewCtrl;
+    public ProjEduManageFrag.CommonPagerAdapter adapter;
+
+    public static ProjEduManageFrag newInstance(String id) {
+        buildId=id;
+        ProjEduManageFrag fragment = new ProjEduManageFrag();
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.frag_proj_edu_manage, null, false);
+        viewCtrl = new FragProjEduManageCtrl();
+        binding.setViewCtrl(viewCtrl);
+        setupViewPager(binding.viewpager);
+        return binding.getRoot();
+    }
+
+    @Override
+    protected void initImmersionBar() {
+        super.initImmersionBar();
+        if (mImmersionBar != null) {
+            mImmersionBar.statusBarDarkFont(true).init();
+        }
+    }
+    /**
+     * Page order follows addFragment order: 校委会, 管理制度, 课程、学籍、师资. All three pages get the same
+     * buildId and the fixed state "0".
+     */
+    private void setupViewPager(ViewPager mViewPager) {
+        TabLayout tabLayout=binding.tabProjManage;
+        tabLayout.setupWithViewPager(binding.viewpager);
+        // The child fragment manager keeps the pages scoped to this fragment.
+        adapter = new ProjEduManageFrag.CommonPagerAdapter(getChildFragmentManager());
+        adapter.addFragment(ProjSchoolMasterFrag.newInstance(buildId,"0"),"校委会");
+        adapter.addFragment(ProjEducationFrag.newInstance(buildId,"0","0"),"管理制度");
+        adapter.addFragment(ProjCourseTeachFrag.newInstance(buildId,"0"),"课程、学籍、师资");
+        mViewPager.setAdapter(adapter);
+    }
+
+    /**
+     * mFragments and mFragmentTitles are parallel lists. addFragment is their only writer and
+     * keeps them the same length, so getPageTitle(i) names getItem(i).
+     */
+    static class CommonPagerAdapter extends FragmentPagerAdapter {
+
+        private final List<Fragment> mFragments = new ArrayList<>();
+
+        private final List<String> mFragmentTitles = new ArrayList<>();
+
+        public CommonPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            mFragments.add(fragment);
+            mFragmentTitles.add(title);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return mFragments.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return mFragments.size();
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            // This title becomes the tab label once the TabLayout is linked to the pager.
+            return mFragmentTitles.get(position);
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.ixdedor.loveboundless.module.home.viewCtrl;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class FragProjChildManageCtrl {
+}

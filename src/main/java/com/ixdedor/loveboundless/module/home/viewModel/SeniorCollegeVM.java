@@ -1,0 +1,6 @@
+package com.ixdedor.loveboundless.module.home.viewModel;
+
+import android.databinding.BaseObservable;
+
+public class SeniorCollegeVM extends BaseObservable {
+}

@@ -1,0 +1,16 @@
+package com.ixdedor.loveboundless.module.home.viewModel.multibean;
+
+import android.databinding.BaseObservable;
+
+import com.ixdedor.loveboundless.R;
+import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
+
+/**
+ * Header row without data. Its only role is the layout id.
+ */
+public class TeamMemberHeadBean extends BaseObservable implements BindingAdapterItem {
+    @Override
+    public int getViewType() {
+        return R.layout.item_team_member_header;
+    }
+}

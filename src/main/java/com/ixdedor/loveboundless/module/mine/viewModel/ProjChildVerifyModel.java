@@ -1,0 +1,49 @@
+package com.ixdedor.loveboundless.module.mine.viewModel;
+
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableList;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.ixdedor.loveboundless.R;
+import com.ixdedor.loveboundless.common.RouterUrl;
+import com.ixdedor.loveboundless.common.utils.Util;
+import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
+import com.github.mzule.activityrouter.router.Routers;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Backs the child-project verification list. roleCode is the viewer's role, and each item's role
+ * is compared with it to pick the route type.
+ */
+public class ProjChildVerifyModel {
+    private String roleCode;
+    public final ObservableList<ProjChildVerifyItemVM> items = new ObservableArrayList<>();
+    /**
+     * The first argument is the binding variable id that the row layout binds each item to.
+     */
+    public final ItemBinding<ProjChildVerifyItemVM> itemBinding = ItemBinding.of(122, R.layout.item_proj_child_verify);
+    public int type = 0;
+
+    public ProjChildVerifyModel(String roleCode) {
+        this.roleCode = roleCode;
+    }
+
+    public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
+        @Override
+        public void onItemClicked(RecyclerView recyclerView, int position, View v) {
+            try {
+                onItemClick(recyclerView, position, v, items.get(position));
+            } catch (ArrayIndexOutOfBoundsException e) {
+                e.printStackTrace();
+            }
+        }
+
+        // If the item's role code equals the viewer's, ignoring case, the declare page opens with
+        // type 1; otherwise it opens with type 30. The item's role code must be non-null.
+        private void onItemClick(RecyclerView recyclerView, int position, View v, ProjChildVerifyItemVM itemVM) {
+            Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("childrenHouse/projectDeclare?type=%1$s&id=%2$s", itemVM.getRoleCode().equalsIgnoreCase(roleCode)?"1":"30", itemVM.getId())));
+        }
+    };
+}
