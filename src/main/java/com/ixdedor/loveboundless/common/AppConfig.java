@@ -28,5 +28,16 @@ public class AppConfig {
     // 默认欢迎页显示个数
     public static final int GUIDE_COUNT = 3;
 
-
+    /**
+     * The setting "lb.server" (a Java system property such as http://127.0.0.1:8080) points the
+     * app at that server: the scheme and host of the address are replaced by it, the path stays.
+     * Without the setting the address is returned as it is.
+     */
+    public static String address(String url) {
+        String server = System.getProperty("lb.server");
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        return url.replaceFirst("^[a-zA-Z]+://[^/]+", server);
+    }
 }
