@@ -1,5 +1,6 @@
 package com.ixdedor.loveboundless.network;
 
+import com.ixdedor.loveboundless.common.AppConfig;
 import com.ixdedor.loveboundless.common.utils.Logger;
 import com.ixdedor.loveboundless.network.converter.LBConverterFactory;
 import com.ixdedor.loveboundless.network.interceptor.HttpLoggingInterceptor;
@@ -22,7 +23,7 @@ public class LBImgClient {
 
     private static TreeMap<String, Object> serviceMap;
 
-    private static final String BASE_IMG_URL = "http://www.lb-images.example/";
+    private static final String BASE_IMG_URL = AppConfig.address("http://www.lb-images.example/");
 
     private LBImgClient() {
         OkHttpClient.Builder builder = initLBClient();

@@ -3,16 +3,25 @@ package com.ixdedor.loveboundless.module.mine.viewCtrl;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.ixdedor.loveboundless.common.SharedInfo;
 import com.ixdedor.loveboundless.common.utils.ToastUtil;
 import com.ixdedor.loveboundless.common.utils.Util;
 import com.ixdedor.loveboundless.databinding.ActNewsUploadBinding;
 import com.ixdedor.loveboundless.module.mine.UploadLogic;
 import com.ixdedor.loveboundless.module.mine.viewModel.NewsUploadVM;
+import com.ixdedor.loveboundless.module.mine.viewModel.OauthMo;
+import com.ixdedor.loveboundless.network.LBClient;
+import com.ixdedor.loveboundless.network.RequestCallBack;
+import com.ixdedor.loveboundless.network.api.UserService;
+import com.ixdedor.loveboundless.network.entity.Data;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Controller for the news upload page. Picked images are uploaded one by one, and their returned
@@ -42,7 +51,20 @@ public class NewsUploadCtrl {
     //进行最终数据提交
     private void realUploadNews() {
         if (flag) {
-
+            // sb holds the uploaded image addresses; the news goes in under the logged-in user.
+            String userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
+            Call<Data> call = LBClient.getService(UserService.class).addNews(userId, vm.getContent(), sb.toString());
+            call.enqueue(new RequestCallBack<Data>() {
+                @Override
+                public void onSuccess(Call<Data> call, Response<Data> response) {
+                    if (response.body() != null) {
+                        ToastUtil.toast(response.body().getMsg());
+                        if ("0".equalsIgnoreCase(response.body().getCode())) {
+                            Util.getActivity(binding.getRoot()).finish();
+                        }
+                    }
+                }
+            });
         }
     }
 

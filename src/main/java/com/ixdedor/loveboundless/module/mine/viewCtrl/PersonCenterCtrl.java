@@ -191,6 +191,8 @@ public class PersonCenterCtrl {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 vm.setBirthday(DateUtil.formatter(DateUtil.Format.DATE, date.getTime()));
+                // update sends the age field as the birthday, so the pick goes there too.
+                vm.setAge(vm.getBirthday());
             }
         }).setType(new boolean[]{true,true,true,false,false,false})
                 .setLabel("年","月","日","","","")

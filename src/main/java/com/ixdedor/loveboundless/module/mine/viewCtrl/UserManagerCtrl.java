@@ -125,9 +125,9 @@ public class UserManagerCtrl extends BaseViewCtrl {
                 UserManageItemVM  item = new UserManageItemVM();
                 item.setId( res.getId());
                 item.setName(res.getName());
-                // "0" maps to male, any other non-empty value to female, and empty to the
-                // placeholder text.
-                item.setSex( TextUtils.isEmpty(res.getSex())?"暂无":res.getSex().equals("0")?"男":"女");
+                // "1" maps to male (as in PersonCenterCtrl), any other non-empty value to
+                // female, and empty to the placeholder text.
+                item.setSex( TextUtils.isEmpty(res.getSex())?"暂无":res.getSex().equals("1")?"男":"女");
                 // The age field is filled with the raw birthday string.
                 item.setAge( TextUtils.isEmpty(res.getBirthday())?"暂无":res.getBirthday());
                 // Falls back to the account user name when no contact phone is set.

@@ -22,8 +22,8 @@ public class EsResultAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Null when the intent has no such extra; the ctrl receives it as is.
-        type = getIntent().getStringExtra("title");
+        // The route's "type" extra; null when the intent has no such extra.
+        type = getIntent().getStringExtra("type");
         binding = DataBindingUtil.setContentView(this, R.layout.act_es_result);
         viewCtrl = new EsResultCtrl(binding, type);
         binding.setViewCtrl(viewCtrl);

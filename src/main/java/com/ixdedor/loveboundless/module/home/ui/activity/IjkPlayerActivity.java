@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.dl7.player.media.IjkPlayerView;
 import com.ixdedor.loveboundless.R;
+import com.ixdedor.loveboundless.common.AppConfig;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.ui.BaseActivity;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -84,7 +85,7 @@ public class IjkPlayerActivity extends BaseActivity {
                 .setTitle("")
                 .enableOrientation()
                 .setSkipTip(60000)
-                .setVideoPath(videoUrl);
+                .setVideoPath(AppConfig.address(videoUrl));
     }
 
     @Override

@@ -10,11 +10,13 @@ import com.ixdedor.loveboundless.common.utils.AndroidBug5497Workaround;
 import com.ixdedor.loveboundless.databinding.ActProjChildDeclareDetailsBinding;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ProjChildDeclareDetailsCtrl;
 import com.ixdedor.loveboundless.module.home.viewModel.submit.CDeclaring;
+import com.github.mzule.activityrouter.annotation.Router;
 import com.gyf.barlibrary.ImmersionBar;
 
 /**
  * desc   : 儿童之家project项目-申报机构介绍
  */
+@Router("childrenHouse/projectDeclareDetails")
 public class ProjChildDeclareDetailsAct extends BaseActivity {
 
     private ActProjChildDeclareDetailsBinding binding;

@@ -10,6 +10,7 @@ import com.ixdedor.loveboundless.common.ui.BaseActivity;
 import com.ixdedor.loveboundless.databinding.ActProjChildDeclareImgBinding;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ProjChildDeclareImgCtrl;
 import com.ixdedor.loveboundless.module.home.viewModel.submit.CDeclaring;
+import com.github.mzule.activityrouter.annotation.Router;
 import com.gyf.barlibrary.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -19,6 +20,7 @@ import java.util.List;
 /**
  * desc   : 儿童之家project项目-上传相关图片
  */
+@Router("childrenHouse/communityPhotos")
 public class ProjChildDeclareImgAct extends BaseActivity {
 
     private ActProjChildDeclareImgBinding binding;

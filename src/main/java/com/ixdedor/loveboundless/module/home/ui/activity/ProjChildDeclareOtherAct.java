@@ -10,11 +10,13 @@ import com.ixdedor.loveboundless.common.utils.AndroidBug5497Workaround;
 import com.ixdedor.loveboundless.databinding.ActProjChildOtherDetailsBinding;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ProjChildDeclareOtherCtrl;
 import com.ixdedor.loveboundless.module.home.viewModel.submit.CDeclaring;
+import com.github.mzule.activityrouter.annotation.Router;
 import com.gyf.barlibrary.ImmersionBar;
 
 /**
  * desc   : 儿童之家project项目-年审结果|服务成绩|奖惩情况
  */
+@Router("childrenHouse/projectDeclareOtherDetails")
 public class ProjChildDeclareOtherAct extends BaseActivity {
 
     private ActProjChildOtherDetailsBinding binding;

@@ -10,8 +10,10 @@ import com.ixdedor.loveboundless.common.utils.AndroidBug5497Workaround;
 import com.ixdedor.loveboundless.databinding.ActProjSeniorDeclareDetailsBinding;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ProjSeniorDeclareDetailsCtrl;
 import com.ixdedor.loveboundless.module.home.viewModel.submit.DeODeclaring;
+import com.github.mzule.activityrouter.annotation.Router;
 import com.gyf.barlibrary.ImmersionBar;
 
+@Router("seniorCollege/projectDeclareDetails")
 public class ProjSeniorDeclareDetailsAct extends BaseActivity {
     private ActProjSeniorDeclareDetailsBinding binding;
     private ProjSeniorDeclareDetailsCtrl viewCtrl;

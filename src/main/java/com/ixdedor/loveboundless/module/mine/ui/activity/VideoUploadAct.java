@@ -1,5 +1,6 @@
 package com.ixdedor.loveboundless.module.mine.ui.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +11,7 @@ import com.ixdedor.loveboundless.databinding.ActVideoUploadBinding;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.VideoUploadCtrl;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.gyf.barlibrary.ImmersionBar;
+import com.luck.picture.lib.PictureSelector;
 
 /**
  * Reached through the route "minePage/videoUpload". The screen's behaviour lives in
@@ -42,5 +44,14 @@ public class VideoUploadAct extends BaseActivity {
         });
 
         ImmersionBar.with(this).statusBarView(binding.topView).init();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The video picked by VideoUploadCtrl.uploadVideo comes back under request code 188.
+        if (resultCode == RESULT_OK && requestCode == 188) {
+            viewCtrl.uploadPicked(PictureSelector.obtainMultipleResult(data));
+        }
     }
 }

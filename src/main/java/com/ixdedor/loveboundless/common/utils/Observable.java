@@ -1,4 +1,4 @@
-package com.ixdedor.loveboundless.network.tools;
+package com.ixdedor.loveboundless.common.utils;
 
 import java.io.Serializable;
 

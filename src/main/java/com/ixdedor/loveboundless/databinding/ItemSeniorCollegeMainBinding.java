@@ -1,0 +1,171 @@
+package com.ixdedor.loveboundless.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixdedor.loveboundless.R;
+
+/**
+ * One senior college of the main page: picture, name and description.
+ */
+public class ItemSeniorCollegeMainBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    @Nullable
+    private com.ixdedor.loveboundless.module.home.viewModel.SeniorCollegeItemVM mItem;
+
+    public ItemSeniorCollegeMainBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (122 == variableId) {
+            setItem((com.ixdedor.loveboundless.module.home.viewModel.SeniorCollegeItemVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.ixdedor.loveboundless.module.home.viewModel.SeniorCollegeItemVM Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(122);
+        super.requestRebind();
+    }
+    @Nullable
+    public com.ixdedor.loveboundless.module.home.viewModel.SeniorCollegeItemVM getItem() {
+        return mItem;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of an observed object rebinds what reads it
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ixdedor.loveboundless.module.home.viewModel.SeniorCollegeItemVM item = mItem;
+        java.lang.String itemImgUrl = null;
+        java.lang.String itemProjName = null;
+        java.lang.String itemProjDesc = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            itemImgUrl = item != null ? item.getImgUrl() : null;
+            itemProjName = item != null ? item.getProjName() : null;
+            itemProjDesc = item != null ? item.getProjDesc() : null;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.ixdedor.loveboundless.common.binding.BindingAdapters.setImage(this.mboundView1, itemImgUrl, getDrawableFromResource(mboundView1, R.drawable.default_face_img), (android.graphics.drawable.Drawable) null, false, false);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.ixdedor.loveboundless.common.binding.BindingAdapters.aspectRatio(this.mboundView1, 0.5F, 0.6F);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemProjName);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemProjDesc);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    @NonNull
+    public static ItemSeniorCollegeMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSeniorCollegeMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemSeniorCollegeMainBinding>inflate(inflater, R.layout.item_senior_college_main, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemSeniorCollegeMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSeniorCollegeMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_senior_college_main, null, false), bindingComponent);
+    }
+    @NonNull
+    public static ItemSeniorCollegeMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSeniorCollegeMainBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/item_senior_college_main_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemSeniorCollegeMainBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixdedor.loveboundless.module.data.viewModel.receive;
+
+import java.util.List;
+
+/**
+ * A project count of an area, with the counts of its sub-areas.
+ */
+public class DAreaAndCountRec {
+    private String areaName;
+    private String count;
+    private String treeLevel;
+    private List<DAreaAndCountRec> subList;
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
+    public String getCount() {
+        return count;
+    }
+
+    public void setCount(String count) {
+        this.count = count;
+    }
+
+    public String getTreeLevel() {
+        return treeLevel;
+    }
+
+    public void setTreeLevel(String treeLevel) {
+        this.treeLevel = treeLevel;
+    }
+
+    public List<DAreaAndCountRec> getSubList() {
+        return subList;
+    }
+
+    public void setSubList(List<DAreaAndCountRec> subList) {
+        this.subList = subList;
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixdedor.loveboundless.module.data.viewModel.receive;
+
+/**
+ * The persons and sum of one year.
+ */
+public class DEsChart2Rec {
+    private String year;
+    private int personNum;
+    private float sumPrice;
+
+    public String getYear() {
+        return year;
+    }
+
+    public void setYear(String year) {
+        this.year = year;
+    }
+
+    public int getPersonNum() {
+        return personNum;
+    }
+
+    public void setPersonNum(int personNum) {
+        this.personNum = personNum;
+    }
+
+    public float getSumPrice() {
+        return sumPrice;
+    }
+
+    public void setSumPrice(float sumPrice) {
+        this.sumPrice = sumPrice;
+    }
+}

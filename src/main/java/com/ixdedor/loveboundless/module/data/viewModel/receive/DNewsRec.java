@@ -1,0 +1,34 @@
+package com.ixdedor.loveboundless.module.data.viewModel.receive;
+
+/**
+ * A news item of an organisation.
+ */
+public class DNewsRec {
+    private String newsId;
+    private String title;
+    private String createTime;
+
+    public String getNewsId() {
+        return newsId;
+    }
+
+    public void setNewsId(String newsId) {
+        this.newsId = newsId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+}

@@ -1,0 +1,57 @@
+package com.ixdedor.loveboundless.module.home.viewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.ixdedor.loveboundless.BR;
+
+import java.io.Serializable;
+
+/**
+ * One news tile of the home page, bound through item_home_news_center. id is read on a tap.
+ */
+public class HomeNewsItemVM extends BaseObservable implements Serializable {
+
+    private String id;
+    @Bindable
+    private String title;
+    @Bindable
+    private String subTitle;
+    @Bindable
+    private String pic;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        notifyPropertyChanged(BR.title);
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+        notifyPropertyChanged(BR.subTitle);
+    }
+
+    public String getPic() {
+        return pic;
+    }
+
+    public void setPic(String pic) {
+        this.pic = pic;
+        notifyPropertyChanged(BR.pic);
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixdedor.loveboundless.module.home.viewModel;
+
+/**
+ * A code and its name, as the project search tabs offer them.
+ */
+public class SearchBean {
+    private String code;
+    private String name;
+
+    public SearchBean(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

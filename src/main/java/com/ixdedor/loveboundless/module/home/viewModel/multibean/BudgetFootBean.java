@@ -1,0 +1,37 @@
+package com.ixdedor.loveboundless.module.home.viewModel.multibean;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.ixdedor.loveboundless.BR;
+import com.ixdedor.loveboundless.R;
+import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
+
+/**
+ * Total row of a budget; BudgetModel keeps its price at the sum of the rows above.
+ */
+public class BudgetFootBean extends BaseObservable implements BindingAdapterItem {
+    @Bindable
+    private String price;
+
+    public BudgetFootBean() {
+    }
+
+    public BudgetFootBean(String price) {
+        this.price = price;
+    }
+
+    @Override
+    public int getViewType() {
+        return R.layout.item_budget_footer;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+        notifyPropertyChanged(BR.price);
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixdedor.loveboundless.module.home.viewModel.receive;
+
+import java.util.List;
+
+/**
+ * An evaluation target with its outlines (project/old/esList, project/child/esList).
+ */
+public class ESTarget {
+    private String id;
+    private String content;
+    private String status;
+    private List<ESOutline> outlineList;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public List<ESOutline> getOutlineList() {
+        return outlineList;
+    }
+
+    public void setOutlineList(List<ESOutline> outlineList) {
+        this.outlineList = outlineList;
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixdedor.loveboundless.module.home.viewModel.receive;
+
+/**
+ * A rule of a school's daily running.
+ */
+public class ProOAcademic {
+    private String id;
+    private String name;
+    private String content;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,96 @@
+package com.ixdedor.loveboundless.module.mine.viewModel;
+
+import com.ixdedor.loveboundless.module.mine.viewModel.receive.Org;
+
+/**
+ * The logged-in user as user/login answers it; kept whole by SharedInfo.
+ */
+public class OauthMo {
+    private String id;
+    private String name;
+    private String address;
+    private String headImage;
+    private String areaCode;
+    private Role role;
+    private Org org;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getHeadImage() {
+        return headImage;
+    }
+
+    public void setHeadImage(String headImage) {
+        this.headImage = headImage;
+    }
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public void setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
+    }
+
+    public Role getRole() {
+        return role;
+    }
+
+    public void setRole(Role role) {
+        this.role = role;
+    }
+
+    public Org getOrg() {
+        return org;
+    }
+
+    public void setOrg(Org org) {
+        this.org = org;
+    }
+
+    /**
+     * The user's role: roleCode and roleType ("4" area, "5" province).
+     */
+    public static class Role {
+        private String roleCode;
+        private String roleType;
+
+        public String getRoleCode() {
+            return roleCode;
+        }
+
+        public void setRoleCode(String roleCode) {
+            this.roleCode = roleCode;
+        }
+
+        public String getRoleType() {
+            return roleType;
+        }
+
+        public void setRoleType(String roleType) {
+            this.roleType = roleType;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.ixdedor.loveboundless.module.mine.viewModel.receive;
+
+/**
+ * One step of an audit history: who, verdict ("0" passed), comment and time.
+ */
+public class ProjProcedure {
+    private String roleName;
+    private String auditStatus;
+    private String auditMsg;
+    private String auditTime;
+
+    public String getRoleName() {
+        return roleName;
+    }
+
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(String auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public String getAuditMsg() {
+        return auditMsg;
+    }
+
+    public void setAuditMsg(String auditMsg) {
+        this.auditMsg = auditMsg;
+    }
+
+    public String getAuditTime() {
+        return auditTime;
+    }
+
+    public void setAuditTime(String auditTime) {
+        this.auditTime = auditTime;
+    }
+}

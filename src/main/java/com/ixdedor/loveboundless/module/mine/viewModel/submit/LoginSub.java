@@ -1,0 +1,25 @@
+package com.ixdedor.loveboundless.module.mine.viewModel.submit;
+
+/**
+ * Body of user/login: user name (phone) and MD5 of the password.
+ */
+public class LoginSub {
+    private String userName;
+    private String password;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}

@@ -1,0 +1,52 @@
+package com.ixdedor.loveboundless.module.mine.viewModel.submit;
+
+/**
+ * JSON body of a declaration audit ("0" approve, "1" reject).
+ */
+public class ProjectDeclaring {
+    private String declaringId;
+    private String userId;
+    private String roleCode;
+    private String auditStatus;
+    private String auditMsg;
+
+    public String getDeclaringId() {
+        return declaringId;
+    }
+
+    public void setDeclaringId(String declaringId) {
+        this.declaringId = declaringId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getRoleCode() {
+        return roleCode;
+    }
+
+    public void setRoleCode(String roleCode) {
+        this.roleCode = roleCode;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(String auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public String getAuditMsg() {
+        return auditMsg;
+    }
+
+    public void setAuditMsg(String auditMsg) {
+        this.auditMsg = auditMsg;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the refresh listener of the SmartRefreshLayout library (not served here).
+ */
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(RefreshLayout refreshLayout);
+}
