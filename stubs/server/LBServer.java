@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,10 +26,14 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -76,9 +81,9 @@ public final class LBServer {
             "train/auditTrain audit train trainId=id",
             "user/deLimitCount limit limits",
             "user/deLimitDate last periods",
-            "news/add save news +newsId=@id +title=$title +status=0 +roleCode=100003 +hits=0 +createTime=@now"
-                    + " +orgId=@user.org",
-            "video/add save videos +videoId=@id +status=0 +roleCode=100003 +createTime=@now +orgId=@user.org",
+            "news/add save news +newsId=@id +status=0 +roleCode=100003 +hits=0 +createTime=@now"
+                    + " +orgId=@user.org.id",
+            "video/add save videos +videoId=@id +status=0 +roleCode=100003 +createTime=@now +orgId=@user.org.id",
             // HomeService
             "ad/List list banners",
             "area/getAreaList list areas parentCode!",
@@ -212,13 +217,14 @@ public final class LBServer {
                     : path.endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
         } else {
             String[] route = ROUTES.get(path.substring(1));
-            JsonObject answer;
+            JsonObject answer = fail("404", "no such endpoint: " + path);
             try {
-                answer = route == null ? fail("404", "no such endpoint: " + path) : act(route, params(ex));
+                status = route == null ? 404 : 200;
+                answer = route == null ? answer : act(route, params(ex));
             } catch (RuntimeException e) {
+                status = 500;
                 answer = fail("500", String.valueOf(e));
             }
-            status = route == null ? 404 : 200;
             out = answer.toString().getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", type);
@@ -232,114 +238,304 @@ public final class LBServer {
     private static JsonObject act(String[] r, JsonObject p) {
         String coll = r[2];
         synchronized (store) {
+            List<JsonObject> found = select(coll, r, p);
+            JsonObject first = found.isEmpty() ? null : found.get(0);
+            JsonObject user = store.find("users", "id", Store.str(p, "userId"));
+            String pick = arg(r, ">");
             switch (r[1]) {
                 case "list":
-                    return page(select(coll, r, p), p);
-                case "one": {
-                    List<JsonObject> found = select(coll, r, p);
-                    return found.isEmpty() ? fail("404", "记录不存在") : ok(found.get(0));
-                }
-                case "last": {
-                    List<JsonObject> found = select(coll, r, p);
-                    return found.isEmpty() ? fail("404", "记录不存在") : ok(found.get(found.size() - 1));
-                }
+                    return page(counted(found, r), p);
+                case "one":
+                    return first == null ? fail("404", "记录不存在") : ok(pick == null ? out(first) : first.get(pick));
+                case "last":
+                    return first == null ? fail("404", "记录不存在") : ok(found.get(found.size() - 1));
                 case "save": {
                     JsonObject rec = p.deepCopy();
+                    rec.remove("list");
                     if (Store.str(rec, "id").isEmpty()) {
                         rec.addProperty("id", store.nextId());
                     }
-                    set(rec, r, p);
-                    store.records(coll).add(rec);
-                    return ok(rec);
+                    set(rec, r, p, user);
+                    store.records(coll).add(0, rec);
+                    return msg(ok(rec), "提交成功");
                 }
-                case "update": {
-                    List<JsonObject> found = select(coll, r, p);
-                    if (found.isEmpty()) {
-                        return fail("404", "记录不存在");
-                    }
+                case "update":
                     for (JsonObject rec : found) {
-                        if (!set(rec, r, p)) {
+                        if (!set(rec, r, p, user)) {
                             for (Map.Entry<String, JsonElement> e : p.entrySet()) {
                                 rec.add(e.getKey(), e.getValue());
                             }
                         }
                     }
-                    return ok(found.get(0));
-                }
+                    return first == null ? fail("404", "记录不存在") : msg(ok(out(first)), "保存成功");
                 case "delete":
-                    store.records(coll).removeAll(select(coll, r, p));
-                    return ok(null);
+                    store.records(coll).removeAll(found);
+                    return msg(ok(null), "删除成功");
                 case "audit":
-                    return audit(coll, r, p);
-                case "login":
-                    return login(p);
+                    return first == null ? fail("404", "记录不存在") : audit(found, r, p, user);
+                case "login": {
+                    JsonObject u = store.find(coll, "userName", Store.str(p, "userName"));
+                    if (u == null || !Store.str(u, "password").equalsIgnoreCase(Store.str(p, "password"))) {
+                        return fail("401", "用户名或密码错误");
+                    }
+                    return msg(ok(out(u)), "登录成功");
+                }
+                case "sms": {
+                    if (store.find("users", "userName", Store.str(p, "phone")) == null) {
+                        return fail("1", "该手机号未注册");
+                    }
+                    JsonObject sms = new JsonObject();
+                    sms.addProperty("phone", Store.str(p, "phone"));
+                    sms.addProperty("code", String.format("%06d", new Random().nextInt(1000000)));
+                    sms.addProperty("createTime", now());
+                    store.records(coll).add(sms);
+                    return msg(ok(null), "验证码已发送");
+                }
+                case "password": {
+                    JsonObject u = store.find(coll, "userName", Store.str(p, "phone"));
+                    String sent = null;
+                    for (JsonObject sms : store.records("sms")) {
+                        sent = Store.str(sms, "phone").equals(Store.str(p, "phone")) ? Store.str(sms, "code") : sent;
+                    }
+                    if (u == null || sent == null || !sent.equals(Store.str(p, "vercode"))) {
+                        return fail("1", "验证码错误");
+                    }
+                    u.addProperty("password", Store.str(p, "password"));
+                    return msg(ok(null), "密码修改成功");
+                }
                 case "upload":
-                    return p.has("@file") ? ok(p.get("@file")) : fail("1", "没有收到文件");
+                    return p.has("@file") ? msg(ok(p.get("@file")), "上传成功") : fail("1", "没有收到文件");
+                case "download": {
+                    if (first == null) {
+                        return fail("404", "记录不存在");
+                    }
+                    StringBuilder doc = new StringBuilder();
+                    for (Map.Entry<String, JsonElement> e : first.entrySet()) {
+                        if (e.getValue().isJsonPrimitive()) {
+                            doc.append(e.getKey()).append(": ").append(e.getValue().getAsString()).append("\r\n");
+                        }
+                    }
+                    return ok(new JsonPrimitive(doc.toString()));
+                }
+                case "belongs": {
+                    String org = Store.str(user, "org.id");
+                    return ok(new JsonPrimitive(!org.isEmpty() && within("orgs", Store.str(first, pick), org) ? "0" : "1"));
+                }
+                case "steps": {
+                    String[] names = {"verifying", "verifyRefuse", "verfiyed"};
+                    JsonObject state = new JsonObject();
+                    for (String name : names) {
+                        state.add(name, new JsonArray());
+                    }
+                    for (JsonObject step : found) {
+                        state.getAsJsonArray(names[Math.min(Math.max(num(step, "status"), 0), 2)]).add(step);
+                    }
+                    return ok(state);
+                }
+                case "limit": {
+                    String org = Store.str(user, "org.id");
+                    JsonObject limit = store.find(coll, "orgId", org);
+                    if (limit == null) {
+                        return fail("404", "没有该机构的申报限制");
+                    }
+                    limit = limit.deepCopy();
+                    limit.addProperty("deOldCount", count("oldDeclarings", "orgId", org));
+                    limit.addProperty("deChildCount", count("childDeclarings", "orgId", org));
+                    return ok(limit);
+                }
+                case "es":
+                    return ok(scored(found, p));
+                case "estimate": {
+                    List<JsonObject> list = store.records(coll);
+                    for (JsonElement e : p.getAsJsonArray("list")) {
+                        JsonObject mark = e.getAsJsonObject();
+                        for (int i = list.size() - 1; i >= 0; i--) {
+                            if (same(list.get(i), mark, "buildId", "esYear", "esContentId", "userId")) {
+                                list.remove(i);
+                            }
+                        }
+                        mark.addProperty("id", store.nextId());
+                        mark.addProperty("esTime", now());
+                        list.add(mark);
+                    }
+                    return msg(ok(null), "评分已提交");
+                }
+                case "assess":
+                    return assess(found, p);
+                case "areas":
+                    return ok(areaTree("0", 1, found));
+                case "grades": {
+                    String[] names = {"hundred", "ninety", "eighty", "seventy", "sixty"};
+                    int[] grades = new int[5];
+                    for (JsonObject rec : found) {
+                        double score = dnum(rec, "totalScore");
+                        grades[score >= 90 ? 0 : score >= 80 ? 1 : score >= 70 ? 2 : score >= 60 ? 3 : 4]++;
+                    }
+                    JsonObject chart = new JsonObject();
+                    for (int i = 0; i < 5; i++) {
+                        chart.addProperty(names[i], grades[i]);
+                    }
+                    return ok(chart);
+                }
+                case "group":
+                    return ok(Store.array(group(found, r)));
                 default:
                     return fail("500", "unknown action " + r[1]);
             }
         }
     }
 
-    /** Sets each matching record's status ("0" approves: "2", else "1") and adds a procedure. */
-    private static JsonObject audit(String coll, String[] r, JsonObject p) {
-        List<JsonObject> found = select(coll, r, p);
-        if (found.isEmpty()) {
-            return fail("404", "记录不存在");
-        }
-        JsonObject user = store.find("users", "id", Store.str(p, "userId"));
-        String role = Store.str(p, "roleCode").isEmpty() ? Store.str(role(user), "roleCode") : Store.str(p, "roleCode");
-        String verdict = "0".equals(Store.str(p, "auditStatus")) ? "2" : "1";
+    /** Sets each record's status ("0" approves: "2", else "1") and role, and adds a procedure. */
+    private static JsonObject audit(List<JsonObject> found, String[] r, JsonObject p, JsonObject user) {
+        String role = Store.str(p, "roleCode").isEmpty() ? Store.str(user, "role.roleCode") : Store.str(p, "roleCode");
         for (JsonObject rec : found) {
-            rec.addProperty("status", verdict);
+            rec.addProperty("status", "0".equals(Store.str(p, "auditStatus")) ? "2" : "1");
             rec.addProperty("roleCode", role);
         }
         JsonObject step = new JsonObject();
         step.addProperty("id", store.nextId());
-        step.addProperty("targetId", Store.str(p, r[3].split("[=~]")[0]));
+        step.addProperty("targetId", Store.str(p, r[3].split("=")[0]));
         step.addProperty("auditIndex", Store.str(p, "auditIndex"));
         step.addProperty("userId", Store.str(user, "id"));
-        step.addProperty("userName", Store.str(user, "name"));
         step.addProperty("roleCode", role);
-        step.addProperty("roleName", Store.str(role(user), "roleName"));
+        step.addProperty("roleName", Store.str(user, "role.roleName"));
         step.addProperty("auditStatus", Store.str(p, "auditStatus"));
         step.addProperty("auditMsg", Store.str(p, "auditMsg"));
-        step.addProperty("createTime", now());
+        step.addProperty("auditTime", now());
         store.records("procedures").add(step);
-        return ok(null);
+        return msg(ok(null), "审核结果已提交");
     }
 
-    private static JsonObject login(JsonObject p) {
-        JsonObject user = store.find("users", "userName", Store.str(p, "userName"));
-        if (user == null || !Store.str(user, "password").equalsIgnoreCase(Store.str(p, "password"))) {
-            return fail("401", "用户名或密码错误");
+    /** The evaluation targets with the project's scores of the year (userScore) filled in. */
+    private static JsonArray scored(List<JsonObject> targets, JsonObject p) {
+        JsonArray answer = new JsonArray();
+        for (JsonObject target : targets) {
+            JsonObject copy = target.deepCopy();
+            for (JsonElement outline : array(copy, "outlineList")) {
+                for (JsonElement content : array(outline.getAsJsonObject(), "contentList")) {
+                    JsonObject c = content.getAsJsonObject();
+                    c.addProperty("userScore", "0");
+                    for (JsonObject mark : store.records("estimates")) {
+                        if (Store.str(mark, "buildId").equals(Store.str(p, "buildId"))
+                                && Store.str(mark, "esYear").equals(Store.str(p, "year"))
+                                && Store.str(mark, "esContentId").equals(Store.str(c, "id"))) {
+                            c.addProperty("userScore", Store.str(mark, "score"));
+                        }
+                    }
+                }
+            }
+            answer.add(copy);
         }
-        JsonObject answer = user.deepCopy();
-        answer.remove("password");
-        return msg(ok(answer), "登录成功");
+        return answer;
     }
 
-    private static JsonObject role(JsonObject user) {
-        return user != null && user.has("role") ? user.getAsJsonObject("role") : null;
+    /** A project's comments: average score, counts of the four tabs and a page of the chosen one. */
+    private static JsonObject assess(List<JsonObject> all, JsonObject p) {
+        List<JsonObject> pics = new ArrayList<>();
+        List<JsonObject> low = new ArrayList<>();
+        List<JsonObject> newest = new ArrayList<>(all);
+        Collections.sort(newest, (a, b) -> Store.str(b, "commentTime").compareTo(Store.str(a, "commentTime")));
+        double sum = 0;
+        for (JsonObject c : all) {
+            sum += dnum(c, "commentScore");
+            if (!Store.str(c, "piclist").isEmpty()) {
+                pics.add(c);
+            }
+            if (dnum(c, "commentScore") < 3) {
+                low.add(c);
+            }
+        }
+        List<List<JsonObject>> tabs = Arrays.asList(all, pics, low, newest);
+        JsonObject answer = page(tabs.get(Math.min(Math.max(num(p, "commentType"), 0), 3)), p);
+        JsonObject base = new JsonObject();
+        base.addProperty("orgId", Store.str(store.find("builds", "id", Store.str(p, "buildId")), "orgId"));
+        base.addProperty("avgScore", all.isEmpty() ? 0 : sum / all.size());
+        JsonArray counts = new JsonArray();
+        for (int i = 0; i < 4; i++) {
+            JsonObject count = new JsonObject();
+            count.addProperty("type", String.valueOf(i + 1));
+            count.addProperty("count", String.valueOf(tabs.get(i).size()));
+            counts.add(count);
+        }
+        base.add("count", counts);
+        base.add("commentList", answer.get("data"));
+        answer.add("data", base);
+        return answer;
+    }
+
+    /** The areas under parent, each with the count of the records inside it and its own areas. */
+    private static JsonArray areaTree(String parent, int level, List<JsonObject> found) {
+        JsonArray tree = new JsonArray();
+        for (JsonObject area : store.records("areas")) {
+            if (parent.equals(Store.str(area, "parentCode"))) {
+                int n = 0;
+                for (JsonObject rec : found) {
+                    n += inArea(Store.str(rec, "areaCode"), Store.str(area, "areaCode")) ? 1 : 0;
+                }
+                JsonObject node = new JsonObject();
+                node.addProperty("areaName", Store.str(area, "areaName"));
+                node.addProperty("count", String.valueOf(n));
+                node.addProperty("treeLevel", String.valueOf(level));
+                node.add("subList", areaTree(Store.str(area, "areaCode"), level + 1, found));
+                tree.add(node);
+            }
+        }
+        return tree;
+    }
+
+    /** One row per value of the "%" field, with the "#" count and the "*" sums of its records. */
+    private static List<JsonObject> group(List<JsonObject> found, String[] r) {
+        String key = arg(r, "%");
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject rec : found) {
+            JsonObject row = rows.get(Store.str(rec, key));
+            if (row == null) {
+                row = new JsonObject();
+                row.addProperty(key, Store.str(rec, key));
+                rows.put(Store.str(rec, key), row);
+            }
+            for (String a : r) {
+                if (a.startsWith("*") || a.startsWith("#")) {
+                    String f = a.substring(1);
+                    double add = a.startsWith("*") ? dnum(rec, f) : 1;
+                    double total = dnum(row, f) + add;
+                    row.addProperty(f, total == Math.rint(total) ? (Number) (long) total : total);
+                }
+            }
+        }
+        return new ArrayList<>(rows.values());
     }
 
     // ---------------------------------------------------------------- the store's records
 
     /** The records of the collection that pass the route's filters, in stored order. */
     private static List<JsonObject> select(String coll, String[] r, JsonObject p) {
+        List<JsonObject> all = new ArrayList<>();
+        String[] c = coll.split("\\.");
+        for (JsonObject rec : store.records(c[0])) {
+            if (c.length == 1) {
+                all.add(rec);
+            } else {
+                for (JsonElement e : array(rec, c[1])) {
+                    all.add(e.getAsJsonObject());
+                }
+            }
+        }
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject rec : store.records(coll)) {
+        for (JsonObject rec : all) {
             boolean match = true;
             for (int i = 3; i < r.length && match; i++) {
-                if (r[i].startsWith("+")) {
-                    continue;
-                }
-                Matcher m = Pattern.compile("([^=~|]+)([=~]?)([^|]*)\\|?(.*)").matcher(r[i]);
-                m.matches();
-                String value = Store.str(p, m.group(1));
-                String field = Store.str(rec, m.group(3).isEmpty() ? m.group(1) : m.group(3));
-                if (!value.isEmpty() && !value.equals(m.group(4))) {
-                    match = "~".equals(m.group(2)) ? field.contains(value) : field.equals(value);
+                Matcher m = FILTER.matcher(r[i]);
+                if (r[i].startsWith("@")) {
+                    String[] kv = r[i].substring(1).split("!?=", 2);
+                    match = Store.str(rec, kv[0]).equals(kv[1]) != r[i].contains("!=");
+                } else if (m.matches()) {
+                    String value = Store.str(p, m.group(1));
+                    String field = Store.str(rec, m.group(3).isEmpty() ? m.group(1) : m.group(3));
+                    if (!m.group(4).isEmpty() || !value.isEmpty() && !value.equals(m.group(5))) {
+                        match = "~".equals(m.group(2)) ? field.contains(value)
+                                : "^".equals(m.group(2)) ? inArea(field, value) : field.equals(value);
+                    }
                 }
             }
             if (match) {
@@ -349,13 +545,22 @@ public final class LBServer {
         return found;
     }
 
+    private static final Pattern FILTER = Pattern.compile("([A-Za-z]+)([=~^]?)([A-Za-z]*)(!?)(?:\\|(.*))?");
+
+    /** Whether an area code lies inside an area: 610113 is in 610100 and in 610000. */
+    private static boolean inArea(String code, String area) {
+        return !area.isEmpty() && code.startsWith(area.replaceAll("(00)+$", ""));
+    }
+
     /** Applies the route's "+" args to the record; answers whether it had any. */
-    private static boolean set(JsonObject rec, String[] r, JsonObject p) {
+    private static boolean set(JsonObject rec, String[] r, JsonObject p, JsonObject user) {
         boolean any = false;
-        for (int i = 3; i < r.length; i++) {
-            if (r[i].startsWith("+")) {
-                String[] kv = r[i].substring(1).split("=", 2);
-                String v = kv[1].equals("@now") ? now() : kv[1].startsWith("$") ? Store.str(p, kv[1].substring(1)) : kv[1];
+        for (String a : r) {
+            if (a.startsWith("+")) {
+                String[] kv = a.substring(1).split("=", 2);
+                String v = kv[1].equals("@now") ? now() : kv[1].equals("@id") ? Store.str(rec, "id")
+                        : kv[1].startsWith("$") ? Store.str(p, kv[1].substring(1))
+                        : kv[1].startsWith("@user.") ? Store.str(user, kv[1].substring(6)) : kv[1];
                 rec.addProperty(kv[0], v);
                 any = true;
             }
@@ -363,12 +568,87 @@ public final class LBServer {
         return any;
     }
 
+    /**
+     * The listed records, each with its "#field=coll.fk" count when the route asks for it: the
+     * records of coll whose fk is the record's id or the id of a record under it (by parentId).
+     */
+    private static List<JsonObject> counted(List<JsonObject> found, String[] r) {
+        String spec = arg(r, "#");
+        if (spec == null || !spec.contains("=")) {
+            return found;
+        }
+        String[] f = spec.split("[=.]");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject rec : found) {
+            int n = 0;
+            for (JsonObject other : store.records(f[1])) {
+                n += within(r[2], Store.str(other, f[2]), Store.str(rec, "id")) ? 1 : 0;
+            }
+            JsonObject copy = out(rec);
+            copy.addProperty(f[0], String.valueOf(n));
+            list.add(copy);
+        }
+        return list;
+    }
+
+    /** Whether the record id of coll is top or lies under it (by parentId). */
+    private static boolean within(String coll, String id, String top) {
+        for (; !id.isEmpty(); id = Store.str(store.find(coll, "id", id), "parentId")) {
+            if (id.equals(top)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int count(String coll, String field, String value) {
+        int n = 0;
+        for (JsonObject rec : store.records(coll)) {
+            n += !value.isEmpty() && value.equals(Store.str(rec, field)) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** A record as answered: a user's password stays in the store. */
+    private static JsonObject out(JsonObject rec) {
+        JsonObject copy = rec.deepCopy();
+        copy.remove("password");
+        return copy;
+    }
+
+    private static boolean same(JsonObject a, JsonObject b, String... fields) {
+        for (String f : fields) {
+            if (!Store.str(a, f).equals(Store.str(b, f))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static JsonArray array(JsonObject rec, String field) {
+        return rec.has(field) && rec.get(field).isJsonArray() ? rec.getAsJsonArray(field) : new JsonArray();
+    }
+
+    /** The rest of the route's first arg that starts with the mark, or null. */
+    private static String arg(String[] r, String mark) {
+        for (int i = 3; i < r.length; i++) {
+            if (r[i].startsWith(mark)) {
+                return r[i].substring(1);
+            }
+        }
+        return null;
+    }
+
     /** One page (pageIndex from 1, pageSize; all when absent) of the records, with their count. */
     private static JsonObject page(List<JsonObject> found, JsonObject p) {
         int size = num(p, "pageSize");
         int from = size <= 0 ? 0 : Math.max(num(p, "pageIndex") - 1, 0) * size;
         int to = size <= 0 ? found.size() : Math.min(from + size, found.size());
-        JsonObject answer = ok(Store.array(found.subList(Math.min(from, to), to)));
+        JsonArray rows = new JsonArray();
+        for (JsonObject rec : found.subList(Math.min(from, to), to)) {
+            rows.add(out(rec));
+        }
+        JsonObject answer = ok(rows);
         answer.addProperty("count", found.size());
         return answer;
     }
@@ -387,6 +667,8 @@ public final class LBServer {
                 for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
                     p.add(f.getKey(), f.getValue());
                 }
+            } else {
+                p.add("list", e);
             }
         } else if (type.contains("multipart")) {
             String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
@@ -438,8 +720,12 @@ public final class LBServer {
     }
 
     private static int num(JsonObject p, String field) {
+        return (int) dnum(p, field);
+    }
+
+    private static double dnum(JsonObject p, String field) {
         try {
-            return Integer.parseInt(Store.str(p, field));
+            return Double.parseDouble(Store.str(p, field));
         } catch (NumberFormatException e) {
             return 0;
         }

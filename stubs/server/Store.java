@@ -81,9 +81,12 @@ public class Store {
         return String.valueOf(++seq);
     }
 
-    /** A field of a record as text ("" when absent or null). */
-    static String str(JsonObject r, String field) {
-        JsonElement e = r == null ? null : r.get(field);
+    /** A field of a record as text ("" when absent or null); "org.id" reads a nested field. */
+    public static String str(JsonObject r, String field) {
+        JsonElement e = r;
+        for (String f : field.split("\\.")) {
+            e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(f) : null;
+        }
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 

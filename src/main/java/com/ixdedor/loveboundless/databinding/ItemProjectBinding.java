@@ -7,6 +7,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.text.Html;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,8 @@ import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.ProjectItemVM;
 
 /**
- * Binds one tile of the item_project layout to a ProjectItemVM: first picture, name and description.
+ * Binds one tile of the item_project layout to a ProjectItemVM: first picture, name and the HTML
+ * description.
  */
 public class ItemProjectBinding extends ViewDataBinding {
 
@@ -144,6 +146,7 @@ public class ItemProjectBinding extends ViewDataBinding {
         String itemImgUrl = null;
         String itemProjName = null;
         String itemProjDesc = null;
+        CharSequence htmlFromHtmlItemProjDesc = null;
         final ProjectItemVM item = mItem;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -168,6 +171,10 @@ public class ItemProjectBinding extends ViewDataBinding {
                         // read item.projDesc
                         itemProjDesc = item.getProjDesc();
                     }
+                    if (itemProjDesc != null) {
+                        // read Html.fromHtml(item.projDesc): the description is HTML
+                        htmlFromHtmlItemProjDesc = Html.fromHtml(itemProjDesc);
+                    }
             }
         }
         if ((dirtyFlags & 0x13L) != 0) {
@@ -180,7 +187,7 @@ public class ItemProjectBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView2, itemProjDesc);
+            TextViewBindingAdapter.setText(this.textView2, htmlFromHtmlItemProjDesc);
         }
     }
     /* flag mapping

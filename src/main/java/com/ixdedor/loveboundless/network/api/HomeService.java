@@ -549,6 +549,30 @@ public interface HomeService {
                                                @Field("pageSize") int pageSize);
 
     /**
+     * 老年大学单项目描述
+     * 接口地址：project/old/projectDesc
+     * 接口参数：userId ,buildId,state
+     */
+    @FormUrlEncoded
+    @POST("project/old/projectDesc")
+    Call<Data<ProBuild>> getOldProjDesc(@Field("userId") String userId,
+                                        @Field("buildId") String buildId,
+                                        @Field("state") String state);
+
+    /**
+     * 评估结果项目列表
+     * 接口地址：project/esList
+     * 接口参数：userId, areaCode, projectType（空为全部）, pageIndex, pageSize
+     */
+    @FormUrlEncoded
+    @POST("project/esList")
+    Call<Data<List<ProBuild>>> getEsLists(@Field("userId") String userId,
+                                          @Field("areaCode") String areaCode,
+                                          @Field("projectType") String projectType,
+                                          @Field("pageIndex") int pageIndex,
+                                          @Field("pageSize") int pageSize);
+
+    /**
      * 儿童单项目描述
      * 接口地址：project/child/projectDesc
      * 接口参数：userId ,buildId,state

@@ -150,6 +150,16 @@ public interface UserService {
     @POST("news/auditMsgList")
     Call<Data<List<ProjProcedure>>> getNewsProcedure(@Field("newsId") String newsId);
 
+    /*新闻上传: 内容及已上传图片地址(逗号分隔)*/
+    @FormUrlEncoded
+    @POST("news/add")
+    Call<Data> addNews(@Field("userId") String userId, @Field("content") String content, @Field("pics") String pics);
+
+    /*视频上传: 已上传视频地址*/
+    @FormUrlEncoded
+    @POST("video/add")
+    Call<Data> addVideo(@Field("userId") String userId, @Field("url") String url);
+
     /*视频作品审核*/
     @FormUrlEncoded
     @POST("video/audit")

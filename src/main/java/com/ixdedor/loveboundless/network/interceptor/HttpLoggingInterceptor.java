@@ -47,7 +47,7 @@ public class HttpLoggingInterceptor implements Interceptor {
         boolean body = level == Level.BODY;
 
         Log.d(TAG, "--> " + request.method() + " " + request.url());
-        if (headers) {
+        if (headers && request.headers().size() > 0) {
             Log.d(TAG, request.headers().toString());
         }
         RequestBody requestBody = request.body();
@@ -61,7 +61,7 @@ public class HttpLoggingInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         long ms = (System.nanoTime() - start) / 1000000L;
         Log.d(TAG, "<-- " + response.code() + " " + response.request().url() + " (" + ms + "ms)");
-        if (headers) {
+        if (headers && response.headers().size() > 0) {
             Log.d(TAG, response.headers().toString());
         }
         ResponseBody responseBody = response.body();

@@ -13,8 +13,4 @@ public class TagBean {
     public String getLabelName() {
         return labelName;
     }
-
-    public void setLabelName(String labelName) {
-        this.labelName = labelName;
-    }
 }

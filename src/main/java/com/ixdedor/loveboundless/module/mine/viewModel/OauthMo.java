@@ -18,10 +18,6 @@ public class OauthMo {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
     }
@@ -50,24 +46,12 @@ public class OauthMo {
         return areaCode;
     }
 
-    public void setAreaCode(String areaCode) {
-        this.areaCode = areaCode;
-    }
-
     public Role getRole() {
         return role;
     }
 
-    public void setRole(Role role) {
-        this.role = role;
-    }
-
     public Org getOrg() {
         return org;
-    }
-
-    public void setOrg(Org org) {
-        this.org = org;
     }
 
     /**
@@ -81,16 +65,8 @@ public class OauthMo {
             return roleCode;
         }
 
-        public void setRoleCode(String roleCode) {
-            this.roleCode = roleCode;
-        }
-
         public String getRoleType() {
             return roleType;
-        }
-
-        public void setRoleType(String roleType) {
-            this.roleType = roleType;
         }
     }
 }

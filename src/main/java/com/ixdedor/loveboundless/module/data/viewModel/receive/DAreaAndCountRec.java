@@ -15,31 +15,15 @@ public class DAreaAndCountRec {
         return areaName;
     }
 
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
-    }
-
     public String getCount() {
         return count;
-    }
-
-    public void setCount(String count) {
-        this.count = count;
     }
 
     public String getTreeLevel() {
         return treeLevel;
     }
 
-    public void setTreeLevel(String treeLevel) {
-        this.treeLevel = treeLevel;
-    }
-
     public List<DAreaAndCountRec> getSubList() {
         return subList;
-    }
-
-    public void setSubList(List<DAreaAndCountRec> subList) {
-        this.subList = subList;
     }
 }

@@ -12,23 +12,11 @@ public class DEsChart2Rec {
         return year;
     }
 
-    public void setYear(String year) {
-        this.year = year;
-    }
-
     public int getPersonNum() {
         return personNum;
     }
 
-    public void setPersonNum(int personNum) {
-        this.personNum = personNum;
-    }
-
     public float getSumPrice() {
         return sumPrice;
-    }
-
-    public void setSumPrice(float sumPrice) {
-        this.sumPrice = sumPrice;
     }
 }

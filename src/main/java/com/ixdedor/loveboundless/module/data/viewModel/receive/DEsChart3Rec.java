@@ -13,31 +13,15 @@ public class DEsChart3Rec {
         return areaName;
     }
 
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
-    }
-
     public int getProjectCount() {
         return projectCount;
-    }
-
-    public void setProjectCount(int projectCount) {
-        this.projectCount = projectCount;
     }
 
     public int getPersonNum() {
         return personNum;
     }
 
-    public void setPersonNum(int personNum) {
-        this.personNum = personNum;
-    }
-
     public float getSumPrice() {
         return sumPrice;
-    }
-
-    public void setSumPrice(float sumPrice) {
-        this.sumPrice = sumPrice;
     }
 }

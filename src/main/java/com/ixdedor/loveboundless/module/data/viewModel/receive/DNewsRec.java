@@ -12,23 +12,11 @@ public class DNewsRec {
         return newsId;
     }
 
-    public void setNewsId(String newsId) {
-        this.newsId = newsId;
-    }
-
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getCreateTime() {
         return createTime;
-    }
-
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
     }
 }

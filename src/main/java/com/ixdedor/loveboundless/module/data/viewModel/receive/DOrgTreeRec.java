@@ -14,24 +14,12 @@ public class DOrgTreeRec implements CityInterface {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getOrgName() {
         return orgName;
     }
 
-    public void setOrgName(String orgName) {
-        this.orgName = orgName;
-    }
-
     public String getCount() {
         return count;
-    }
-
-    public void setCount(String count) {
-        this.count = count;
     }
 
     // the name the picker (CityInterface) shows

@@ -14,39 +14,19 @@ public class DProfitRec {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getPersonNum() {
         return personNum;
     }
 
-    public void setPersonNum(String personNum) {
-        this.personNum = personNum;
-    }
-
     public String getSumPrice() {
         return sumPrice;
     }
 
-    public void setSumPrice(String sumPrice) {
-        this.sumPrice = sumPrice;
-    }
-
     public String getYear() {
         return year;
-    }
-
-    public void setYear(String year) {
-        this.year = year;
     }
 }

@@ -12,23 +12,11 @@ public class DVideoRec {
         return videoId;
     }
 
-    public void setVideoId(String videoId) {
-        this.videoId = videoId;
-    }
-
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getCreateTime() {
         return createTime;
-    }
-
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
     }
 }

@@ -14,24 +14,12 @@ public class Area implements CityInterface {
         return areaCode;
     }
 
-    public void setAreaCode(String areaCode) {
-        this.areaCode = areaCode;
-    }
-
     public String getAreaName() {
         return areaName;
     }
 
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
-    }
-
     public String getTreeNames() {
         return treeNames;
-    }
-
-    public void setTreeNames(String treeNames) {
-        this.treeNames = treeNames;
     }
 
     // the name the picker (CityInterface) shows

@@ -15,31 +15,15 @@ public class AssessBase {
         return orgId;
     }
 
-    public void setOrgId(String orgId) {
-        this.orgId = orgId;
-    }
-
     public float getAvgScore() {
         return avgScore;
-    }
-
-    public void setAvgScore(float avgScore) {
-        this.avgScore = avgScore;
     }
 
     public List<AssessCountRec> getCount() {
         return count;
     }
 
-    public void setCount(List<AssessCountRec> count) {
-        this.count = count;
-    }
-
     public List<OAssessRec> getCommentList() {
         return commentList;
-    }
-
-    public void setCommentList(List<OAssessRec> commentList) {
-        this.commentList = commentList;
     }
 }

@@ -11,15 +11,7 @@ public class AssessCountRec {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
     public String getCount() {
         return count;
-    }
-
-    public void setCount(String count) {
-        this.count = count;
     }
 }

@@ -12,23 +12,11 @@ public class BannerRec {
         return picUrl;
     }
 
-    public void setPicUrl(String picUrl) {
-        this.picUrl = picUrl;
-    }
-
     public String getAdvertType() {
         return advertType;
     }
 
-    public void setAdvertType(String advertType) {
-        this.advertType = advertType;
-    }
-
     public String getParam() {
         return param;
-    }
-
-    public void setParam(String param) {
-        this.param = param;
     }
 }

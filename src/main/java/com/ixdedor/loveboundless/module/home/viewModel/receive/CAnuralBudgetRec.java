@@ -15,47 +15,23 @@ public class CAnuralBudgetRec {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getPrice() {
         return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
     }
 
     public String getBuyerType() {
         return buyerType;
     }
 
-    public void setBuyerType(String buyerType) {
-        this.buyerType = buyerType;
-    }
-
     public String getBuyerYear() {
         return buyerYear;
-    }
-
-    public void setBuyerYear(String buyerYear) {
-        this.buyerYear = buyerYear;
     }
 }

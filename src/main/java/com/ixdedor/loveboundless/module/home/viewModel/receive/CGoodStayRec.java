@@ -13,31 +13,15 @@ public class CGoodStayRec {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getFaceImage() {
         return faceImage;
     }
 
-    public void setFaceImage(String faceImage) {
-        this.faceImage = faceImage;
-    }
-
     public String getSummary() {
         return summary;
-    }
-
-    public void setSummary(String summary) {
-        this.summary = summary;
     }
 }

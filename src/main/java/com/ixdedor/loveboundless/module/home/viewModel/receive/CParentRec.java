@@ -15,47 +15,23 @@ public class CParentRec {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getAge() {
         return age;
     }
 
-    public void setAge(String age) {
-        this.age = age;
-    }
-
     public String getFaceImage() {
         return faceImage;
-    }
-
-    public void setFaceImage(String faceImage) {
-        this.faceImage = faceImage;
     }
 
     public String getDegree() {
         return degree;
     }
 
-    public void setDegree(String degree) {
-        this.degree = degree;
-    }
-
     public String getEduExperience() {
         return eduExperience;
-    }
-
-    public void setEduExperience(String eduExperience) {
-        this.eduExperience = eduExperience;
     }
 }

@@ -14,39 +14,19 @@ public class CTopicActivityRec {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getNewsTitle() {
         return newsTitle;
-    }
-
-    public void setNewsTitle(String newsTitle) {
-        this.newsTitle = newsTitle;
     }
 
     public String getNewsContent() {
         return newsContent;
     }
 
-    public void setNewsContent(String newsContent) {
-        this.newsContent = newsContent;
-    }
-
     public String getFaceImage() {
         return faceImage;
     }
 
-    public void setFaceImage(String faceImage) {
-        this.faceImage = faceImage;
-    }
-
     public String getCreateTime() {
         return createTime;
-    }
-
-    public void setCreateTime(String createTime) {
-        this.createTime = createTime;
     }
 }

@@ -14,23 +14,11 @@ public class ESOutline {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public List<ESContent> getContentList() {
         return contentList;
-    }
-
-    public void setContentList(List<ESContent> contentList) {
-        this.contentList = contentList;
     }
 }

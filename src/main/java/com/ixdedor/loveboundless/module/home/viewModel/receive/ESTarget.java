@@ -15,31 +15,15 @@ public class ESTarget {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
     }
 
     public String getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
     public List<ESOutline> getOutlineList() {
         return outlineList;
-    }
-
-    public void setOutlineList(List<ESOutline> outlineList) {
-        this.outlineList = outlineList;
     }
 }

@@ -14,39 +14,19 @@ public class OActivityRec {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getActivityDate() {
         return activityDate;
-    }
-
-    public void setActivityDate(String activityDate) {
-        this.activityDate = activityDate;
     }
 
     public String getActivityTitle() {
         return activityTitle;
     }
 
-    public void setActivityTitle(String activityTitle) {
-        this.activityTitle = activityTitle;
-    }
-
     public String getActivityDesc() {
         return activityDesc;
     }
 
-    public void setActivityDesc(String activityDesc) {
-        this.activityDesc = activityDesc;
-    }
-
     public String getDuration() {
         return duration;
-    }
-
-    public void setDuration(String duration) {
-        this.duration = duration;
     }
 }

@@ -13,31 +13,15 @@ public class OPlanRec {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getPlanTime() {
         return planTime;
-    }
-
-    public void setPlanTime(String planTime) {
-        this.planTime = planTime;
     }
 }

@@ -13,31 +13,15 @@ public class ProOBuild {
         return buildType;
     }
 
-    public void setBuildType(String buildType) {
-        this.buildType = buildType;
-    }
-
     public String getPic() {
         return pic;
-    }
-
-    public void setPic(String pic) {
-        this.pic = pic;
     }
 
     public String getSummary() {
         return summary;
     }
 
-    public void setSummary(String summary) {
-        this.summary = summary;
-    }
-
     public String getUpTime() {
         return upTime;
-    }
-
-    public void setUpTime(String upTime) {
-        this.upTime = upTime;
     }
 }

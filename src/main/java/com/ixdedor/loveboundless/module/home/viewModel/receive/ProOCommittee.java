@@ -14,23 +14,11 @@ public class ProOCommittee {
         return commiteeDescribe;
     }
 
-    public void setCommiteeDescribe(String commiteeDescribe) {
-        this.commiteeDescribe = commiteeDescribe;
-    }
-
     public String getArchitImage() {
         return architImage;
     }
 
-    public void setArchitImage(String architImage) {
-        this.architImage = architImage;
-    }
-
     public List<ProOCMember> getOcMemberList() {
         return ocMemberList;
-    }
-
-    public void setOcMemberList(List<ProOCMember> ocMemberList) {
-        this.ocMemberList = ocMemberList;
     }
 }

@@ -17,63 +17,31 @@ public class ProOTMember {
         return memberType;
     }
 
-    public void setMemberType(String memberType) {
-        this.memberType = memberType;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getAge() {
         return age;
     }
 
-    public void setAge(String age) {
-        this.age = age;
-    }
-
     public String getSex() {
         return sex;
-    }
-
-    public void setSex(String sex) {
-        this.sex = sex;
     }
 
     public String getHeadImage() {
         return headImage;
     }
 
-    public void setHeadImage(String headImage) {
-        this.headImage = headImage;
-    }
-
     public String getServiceTime() {
         return serviceTime;
-    }
-
-    public void setServiceTime(String serviceTime) {
-        this.serviceTime = serviceTime;
     }
 
     public String getMemberDesc() {
         return memberDesc;
     }
 
-    public void setMemberDesc(String memberDesc) {
-        this.memberDesc = memberDesc;
-    }
-
     public String getIsStudyMember() {
         return isStudyMember;
-    }
-
-    public void setIsStudyMember(String isStudyMember) {
-        this.isStudyMember = isStudyMember;
     }
 }

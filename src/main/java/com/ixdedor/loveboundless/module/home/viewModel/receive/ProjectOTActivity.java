@@ -14,39 +14,19 @@ public class ProjectOTActivity {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getFaceImage() {
         return faceImage;
     }
 
-    public void setFaceImage(String faceImage) {
-        this.faceImage = faceImage;
-    }
-
     public String getActivityTime() {
         return activityTime;
-    }
-
-    public void setActivityTime(String activityTime) {
-        this.activityTime = activityTime;
     }
 }

@@ -62,10 +62,6 @@ public class DeOStaff implements Serializable {
         this.isSkill = isSkill;
     }
 
-    public String getStaffType() {
-        return staffType;
-    }
-
     public void setStaffType(String staffType) {
         this.staffType = staffType;
     }

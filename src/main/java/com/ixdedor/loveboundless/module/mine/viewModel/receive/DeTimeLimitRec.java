@@ -13,31 +13,15 @@ public class DeTimeLimitRec {
         return startDate;
     }
 
-    public void setStartDate(String startDate) {
-        this.startDate = startDate;
-    }
-
     public String getEndDate() {
         return endDate;
-    }
-
-    public void setEndDate(String endDate) {
-        this.endDate = endDate;
     }
 
     public String getEsStartDate() {
         return esStartDate;
     }
 
-    public void setEsStartDate(String esStartDate) {
-        this.esStartDate = esStartDate;
-    }
-
     public String getEsEndDate() {
         return esEndDate;
-    }
-
-    public void setEsEndDate(String esEndDate) {
-        this.esEndDate = esEndDate;
     }
 }

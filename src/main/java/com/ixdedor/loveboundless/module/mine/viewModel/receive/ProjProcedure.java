@@ -13,31 +13,15 @@ public class ProjProcedure {
         return roleName;
     }
 
-    public void setRoleName(String roleName) {
-        this.roleName = roleName;
-    }
-
     public String getAuditStatus() {
         return auditStatus;
-    }
-
-    public void setAuditStatus(String auditStatus) {
-        this.auditStatus = auditStatus;
     }
 
     public String getAuditMsg() {
         return auditMsg;
     }
 
-    public void setAuditMsg(String auditMsg) {
-        this.auditMsg = auditMsg;
-    }
-
     public String getAuditTime() {
         return auditTime;
-    }
-
-    public void setAuditTime(String auditTime) {
-        this.auditTime = auditTime;
     }
 }

@@ -8,24 +8,12 @@ public class ForgetSub {
     private String password;
     private String vercode;
 
-    public String getPhone() {
-        return phone;
-    }
-
     public void setPhone(String phone) {
         this.phone = phone;
     }
 
-    public String getPassword() {
-        return password;
-    }
-
     public void setPassword(String password) {
         this.password = password;
-    }
-
-    public String getVercode() {
-        return vercode;
     }
 
     public void setVercode(String vercode) {

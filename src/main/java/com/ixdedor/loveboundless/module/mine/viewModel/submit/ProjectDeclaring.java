@@ -10,40 +10,20 @@ public class ProjectDeclaring {
     private String auditStatus;
     private String auditMsg;
 
-    public String getDeclaringId() {
-        return declaringId;
-    }
-
     public void setDeclaringId(String declaringId) {
         this.declaringId = declaringId;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 
     public void setUserId(String userId) {
         this.userId = userId;
     }
 
-    public String getRoleCode() {
-        return roleCode;
-    }
-
     public void setRoleCode(String roleCode) {
         this.roleCode = roleCode;
     }
 
-    public String getAuditStatus() {
-        return auditStatus;
-    }
-
     public void setAuditStatus(String auditStatus) {
         this.auditStatus = auditStatus;
-    }
-
-    public String getAuditMsg() {
-        return auditMsg;
     }
 
     public void setAuditMsg(String auditMsg) {

@@ -8,10 +8,6 @@ import java.io.File;
 public class UploadSub {
     private File file;
 
-    public File getFile() {
-        return file;
-    }
-
     public void setFile(File file) {
         this.file = file;
     }
