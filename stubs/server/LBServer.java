@@ -48,10 +48,11 @@ public final class LBServer {
      * value v means any); an empty or absent param filters nothing unless the arg ends in "!".
      * "@field=text" and "@field!=text" filter on a fixed value. A "+" arg sets a field of a saved
      * or updated record: "+field=text", "+field=$param", "+field=@now", "+field=@id" (the
-     * record's id), "+field=@user.f" (field f of the user named by the param userId). ">field"
-     * picks the field that one answers or belongs compares; "%key", "*sum" and "#count" shape
-     * group's rows; "#field=coll.fk" adds to each listed record the count of the records of coll
-     * whose fk is its id. A collection "c.f" is the elements of the arrays f of c's records.
+     * record's id), "+field=@user.f" (field f of the user named by the param userId; "org.id"
+     * reads a nested field). ">field" picks the field that one answers, or the org field that
+     * belongs checks against the user's org; "%key", "*sum" and "#count" shape group's rows;
+     * "#field=coll.fk" adds to each listed record the count of coll's records under it. A
+     * collection "c.f" is the elements of the arrays f of c's records.
      */
     private static final String[] TABLE = {
             // UserService
@@ -81,9 +82,10 @@ public final class LBServer {
             "train/auditTrain audit train trainId=id",
             "user/deLimitCount limit limits",
             "user/deLimitDate last periods",
-            "news/add save news +newsId=@id +status=0 +roleCode=100003 +hits=0 +createTime=@now"
-                    + " +orgId=@user.org.id",
-            "video/add save videos +videoId=@id +status=0 +roleCode=100003 +createTime=@now +orgId=@user.org.id",
+            "news/add save news +newsId=@id +title=$content +faceImage=$pics +status=0 +roleCode=100003 +hits=0"
+                    + " +createTime=@now +orgId=@user.org.id +areaCode=@user.areaCode",
+            "video/add save videos +videoId=@id +status=0 +roleCode=100003 +createTime=@now +orgId=@user.org.id"
+                    + " +areaCode=@user.areaCode",
             // HomeService
             "ad/List list banners",
             "area/getAreaList list areas parentCode!",
@@ -103,7 +105,7 @@ public final class LBServer {
             "project/old/courseList list courses buildId",
             "project/old/academicList list academics buildId",
             "project/esResult list esResults buildId",
-            "project/esList list builds areaCode^areaCode",
+            "project/esList list builds areaCode^areaCode projectType",
             "project/old/plan list plans buildId planType",
             "project/old/summary list summaries buildId summaryType",
             "project/old/commentList assess comments buildId",

@@ -7,6 +7,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.CardView;
+import android.text.Html;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.ixdedor.loveboundless.module.home.viewModel.SummeryWMQYItemVM;
 
 /**
  * Binds one card of the item_summery_wmqd layout to a SummeryWMQYItemVM: a tap on the card
- * (item::clickAction) shows or hides the content under the title and time.
+ * (item::clickAction) shows or hides the (HTML) content under the title and time.
  */
 public class ItemSummeryWmqdBinding extends ViewDataBinding {
 
@@ -151,6 +152,7 @@ public class ItemSummeryWmqdBinding extends ViewDataBinding {
         String itemTitle = null;
         String itemTime = null;
         String itemContent = null;
+        CharSequence htmlFromHtmlItemContent = null;
         boolean itemShowContent = false;
         View.OnClickListener itemClickActionAndroidViewViewOnClickListener = null;
         final SummeryWMQYItemVM item = mItem;
@@ -176,6 +178,10 @@ public class ItemSummeryWmqdBinding extends ViewDataBinding {
                     if (item != null) {
                         // read item.content
                         itemContent = item.getContent();
+                    }
+                    if (itemContent != null) {
+                        // read Html.fromHtml(item.content): the content is HTML
+                        htmlFromHtmlItemContent = Html.fromHtml(itemContent);
                     }
             }
             if (((dirtyFlags & 0x31L) != 0)) {
@@ -203,7 +209,7 @@ public class ItemSummeryWmqdBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView3, itemContent);
+            TextViewBindingAdapter.setText(this.mboundView3, htmlFromHtmlItemContent);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -95,6 +95,7 @@ public class PersonCenterCtrl {
                         // The age field carries the birthday string. update submits it as the
                         // birthday.
                         vm.setAge(user.getBirthday());
+                        vm.setBirthday(user.getBirthday());
                         vm.setAddress(user.getAddress());
                         vm.setPhone(user.getContactPhone());
                     }
