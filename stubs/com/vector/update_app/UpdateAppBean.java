@@ -59,10 +59,6 @@ public class UpdateAppBean implements Serializable {
         return this;
     }
 
-    public String getNewMd5() {
-        return newMd5;
-    }
-
     public UpdateAppBean setNewMd5(String newMd5) {
         this.newMd5 = newMd5;
         return this;

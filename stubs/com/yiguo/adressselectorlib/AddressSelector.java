@@ -58,10 +58,6 @@ public class AddressSelector extends LinearLayout {
     private OnItemClickListener onItemClickListener;
     private OnTabSelectedListener onTabSelectedListener;
 
-    public AddressSelector(Context context) {
-        this(context, null);
-    }
-
     public AddressSelector(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

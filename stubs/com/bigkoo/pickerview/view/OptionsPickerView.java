@@ -20,8 +20,6 @@ public class OptionsPickerView<T> {
     private List<T> options1;
     private List<List<T>> options2;
     private List<List<List<T>>> options3;
-    private boolean keyBackCancelable = true;
-    private AlertDialog dialog;
 
     public OptionsPickerView(PickerOptions options) {
         this.options = options;
@@ -33,18 +31,8 @@ public class OptionsPickerView<T> {
         options3 = options3Items;
     }
 
-    public void setKeyBackCancelable(boolean cancelable) {
-        keyBackCancelable = cancelable;
-    }
-
     public void show() {
         showLevel(options1, new int[3], 0);
-    }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
     }
 
     // shows the items of one level; picked holds the indexes chosen so far
@@ -56,7 +44,7 @@ public class OptionsPickerView<T> {
         for (int i = 0; i < labels.length; i++) {
             labels[i] = String.valueOf(items.get(i));
         }
-        dialog = new AlertDialog.Builder(options.context)
+        AlertDialog dialog = new AlertDialog.Builder(options.context)
                 .setTitle(options.title)
                 .setItems(labels, new DialogInterface.OnClickListener() {
                     @Override
@@ -81,7 +69,6 @@ public class OptionsPickerView<T> {
                     }
                 })
                 .setNegativeButton(options.cancelText, null)
-                .setCancelable(keyBackCancelable)
                 .create();
         dialog.setCanceledOnTouchOutside(options.cancelable);
         dialog.show();

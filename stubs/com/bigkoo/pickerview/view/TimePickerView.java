@@ -27,7 +27,6 @@ public class TimePickerView {
 
     private final PickerOptions options;
     private boolean keyBackCancelable = true;
-    private Dialog dialog;
 
     public TimePickerView(PickerOptions options) {
         this.options = options;
@@ -48,12 +47,6 @@ public class TimePickerView {
             showYears(date);
         } else {
             showTime(date);
-        }
-    }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
         }
     }
 
@@ -116,7 +109,6 @@ public class TimePickerView {
     }
 
     private void show(Dialog d) {
-        dialog = d;
         d.setCancelable(keyBackCancelable);
         d.setCanceledOnTouchOutside(options.cancelable);
         d.show();

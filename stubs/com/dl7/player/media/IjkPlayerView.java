@@ -48,10 +48,6 @@ public class IjkPlayerView extends FrameLayout {
         }
     };
 
-    public IjkPlayerView(Context context) {
-        this(context, null);
-    }
-
     public IjkPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);

@@ -31,10 +31,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean atTop;
     private boolean atBottom;
 
-    public SmartRefreshLayout(Context context) {
-        super(context);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -49,25 +45,21 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
         return this;
     }
 
-    @Override
     public RefreshState getState() {
         return state;
     }
 
     /** Starts a refresh as if pulled, once the layout is attached. */
-    @Override
     public boolean autoRefresh() {
         if (state != RefreshState.None) {
             return false;
@@ -82,7 +74,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** Ends a refresh; a finished refresh starts the paging anew, so "no more data" is cleared. */
-    @Override
     public SmartRefreshLayout finishRefresh() {
         if (state == RefreshState.Refreshing) {
             state = RefreshState.None;
@@ -91,7 +82,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore() {
         if (state == RefreshState.Loading) {
             state = RefreshState.None;

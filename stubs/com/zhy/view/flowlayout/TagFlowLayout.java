@@ -10,10 +10,6 @@ import android.view.View;
 
 public class TagFlowLayout extends FlowLayout {
 
-    public TagFlowLayout(Context context) {
-        super(context);
-    }
-
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

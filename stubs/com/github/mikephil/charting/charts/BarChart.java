@@ -1,7 +1,7 @@
 /*
  * Stand-in for BarChart of the MPAndroidChart library (not served here): a View that holds its
  * data, axes, legend and description, and draws plain bars with the axis labels, value texts and
- * legend those give. It has no touch, zoom or animation: those settings are taken and ignored.
+ * legend those give. It has no touch, zoom or animation: animateY only redraws.
  */
 package com.github.mikephil.charting.charts;
 
@@ -25,16 +25,11 @@ public class BarChart extends View {
 
     private BarData data;
     private final XAxis xAxis = new XAxis();
-    private final YAxis axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis axisLeft = new YAxis();
     private final Legend legend = new Legend();
-    private Description description = new Description();
-    private String noDataText = "No chart data available.";
+    private final Description description = new Description();
+    private final String noDataText = "No chart data available.";
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    public BarChart(Context context) {
-        super(context);
-    }
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,80 +44,8 @@ public class BarChart extends View {
         return data;
     }
 
-    public BarData getBarData() {
-        return data;
-    }
-
     public XAxis getXAxis() {
         return xAxis;
-    }
-
-    public YAxis getAxisLeft() {
-        return axisLeft;
-    }
-
-    public YAxis getAxisRight() {
-        return axisRight;
-    }
-
-    public Legend getLegend() {
-        return legend;
-    }
-
-    public Description getDescription() {
-        return description;
-    }
-
-    public void setDescription(Description description) {
-        this.description = description;
-    }
-
-    public void setNoDataText(String text) {
-        noDataText = text;
-    }
-
-    public void clear() {
-        data = null;
-        invalidate();
-    }
-
-    public void notifyDataSetChanged() {
-    }
-
-    public void setDrawBarShadow(boolean enabled) {
-    }
-
-    public void setDrawValueAboveBar(boolean enabled) {
-    }
-
-    public void setDrawGridBackground(boolean enabled) {
-    }
-
-    public void setDrawBorders(boolean enabled) {
-    }
-
-    public void setHighlightFullBarEnabled(boolean enabled) {
-    }
-
-    public void setFitBars(boolean enabled) {
-    }
-
-    public void setTouchEnabled(boolean enabled) {
-    }
-
-    public void setDragEnabled(boolean enabled) {
-    }
-
-    public void setScaleEnabled(boolean enabled) {
-    }
-
-    public void setPinchZoom(boolean enabled) {
-    }
-
-    public void setDoubleTapToZoomEnabled(boolean enabled) {
-    }
-
-    public void setExtraBottomOffset(float offset) {
     }
 
     public void animateY(int durationMillis) {

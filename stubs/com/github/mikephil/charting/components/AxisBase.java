@@ -12,17 +12,11 @@ public abstract class AxisBase extends ComponentBase {
     protected Float axisMaximum;
     protected float granularity = 1f;
     protected int labelCount = 6;
-    protected boolean drawGridLines = true;
-    protected boolean drawAxisLine = true;
     protected boolean drawLabels = true;
     protected boolean centerAxisLabels;
 
     public void setValueFormatter(IAxisValueFormatter formatter) {
         valueFormatter = formatter;
-    }
-
-    public IAxisValueFormatter getValueFormatter() {
-        return valueFormatter;
     }
 
     /** The label of an axis value: the formatter's, else the value itself. */
@@ -33,28 +27,12 @@ public abstract class AxisBase extends ComponentBase {
         return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
     }
 
-    public void setAxisMinimum(float min) {
-        axisMinimum = min;
-    }
-
-    public void setAxisMaximum(float max) {
-        axisMaximum = max;
-    }
-
     public Float getAxisMinimumSet() {
         return axisMinimum;
     }
 
     public Float getAxisMaximumSet() {
         return axisMaximum;
-    }
-
-    public void resetAxisMinimum() {
-        axisMinimum = null;
-    }
-
-    public void resetAxisMaximum() {
-        axisMaximum = null;
     }
 
     public void setGranularity(float granularity) {
@@ -65,39 +43,12 @@ public abstract class AxisBase extends ComponentBase {
         return granularity;
     }
 
-    public void setGranularityEnabled(boolean enabled) {
-    }
-
-    public void setLabelCount(int count) {
-        labelCount = count;
-    }
-
-    public void setLabelCount(int count, boolean force) {
-        labelCount = count;
-    }
-
     public int getLabelCount() {
         return labelCount;
     }
 
-    public void setDrawGridLines(boolean enabled) {
-        drawGridLines = enabled;
-    }
-
-    public void setDrawAxisLine(boolean enabled) {
-        drawAxisLine = enabled;
-    }
-
-    public void setDrawLabels(boolean enabled) {
-        drawLabels = enabled;
-    }
-
     public boolean isDrawLabelsEnabled() {
         return drawLabels;
-    }
-
-    public void setCenterAxisLabels(boolean enabled) {
-        centerAxisLabels = enabled;
     }
 
     public boolean isCenterAxisLabelsEnabled() {

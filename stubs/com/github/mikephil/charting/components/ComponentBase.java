@@ -11,24 +11,12 @@ public abstract class ComponentBase {
     protected float textSize = 10f;
     protected int textColor = Color.BLACK;
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public boolean isEnabled() {
         return enabled;
     }
 
-    public void setTextSize(float size) {
-        textSize = size;
-    }
-
     public float getTextSize() {
         return textSize;
-    }
-
-    public void setTextColor(int color) {
-        textColor = color;
     }
 
     public int getTextColor() {

@@ -4,19 +4,10 @@
  */
 package com.github.mikephil.charting.formatter;
 
-import com.github.mikephil.charting.components.AxisBase;
-
 import java.util.Collection;
 
 public class IndexAxisValueFormatter extends ValueFormatter {
-    private String[] values = new String[0];
-
-    public IndexAxisValueFormatter() {
-    }
-
-    public IndexAxisValueFormatter(String[] values) {
-        this.values = values;
-    }
+    private final String[] values;
 
     public IndexAxisValueFormatter(Collection<String> values) {
         this.values = values.toArray(new String[0]);
@@ -26,10 +17,5 @@ public class IndexAxisValueFormatter extends ValueFormatter {
     public String getFormattedValue(float value) {
         int index = Math.round(value);
         return index >= 0 && index < values.length && index == (int) value ? values[index] : "";
-    }
-
-    @Override
-    public String getAxisLabel(float value, AxisBase axis) {
-        return getFormattedValue(value);
     }
 }

@@ -1,11 +1,8 @@
 /*
- * Stand-in for DownloadManager of the android-downloader library (not served here): starts the
- * download a DownloadInfo describes.
+ * Stand-in for DownloadManager of the android-downloader library (not served here): the manager
+ * of downloads, as DownloadService hands it out.
  */
 package com.ixuea.android.downloader.callback;
 
-import com.ixuea.android.downloader.domain.DownloadInfo;
-
 public interface DownloadManager {
-    void download(DownloadInfo downloadInfo);
 }

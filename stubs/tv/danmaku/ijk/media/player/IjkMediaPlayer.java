@@ -27,12 +27,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private OnCompletionListener onCompletionListener;
     private OnErrorListener onErrorListener;
 
-    @Override
     public void setDataSource(String path) throws IOException {
         dataSource = path;
     }
 
-    @Override
     public void prepareAsync() {
         Looper looper = Looper.myLooper();
         new Handler(looper != null ? looper : Looper.getMainLooper()).post(new Runnable() {
@@ -52,7 +50,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         });
     }
 
-    @Override
     public void start() {
         if (!playing) {
             playing = true;
@@ -60,7 +57,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
-    @Override
     public void pause() {
         if (playing) {
             position = getCurrentPosition();
@@ -68,13 +64,11 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
-    @Override
     public void stop() {
         pause();
         prepared = false;
     }
 
-    @Override
     public void release() {
         stop();
         onPreparedListener = null;
@@ -82,14 +76,12 @@ public class IjkMediaPlayer implements IMediaPlayer {
         onErrorListener = null;
     }
 
-    @Override
     public void reset() {
         stop();
         dataSource = null;
         position = 0;
     }
 
-    @Override
     public boolean isPlaying() {
         return playing;
     }
@@ -98,12 +90,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
         return prepared;
     }
 
-    @Override
     public long getDuration() {
         return 0;
     }
 
-    @Override
     public long getCurrentPosition() {
         return playing ? position + (long) ((SystemClock.elapsedRealtime() - startedAt) * speed) : position;
     }
@@ -115,26 +105,21 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     /** Without a duration playback never ends, so there is nothing to loop. */
-    @Override
     public void setLooping(boolean looping) {
     }
 
     /** The library keeps the display's surface on; there is no surface here. */
-    @Override
     public void setScreenOnWhilePlaying(boolean screenOn) {
     }
 
-    @Override
     public void setOnPreparedListener(OnPreparedListener listener) {
         onPreparedListener = listener;
     }
 
-    @Override
     public void setOnCompletionListener(OnCompletionListener listener) {
         onCompletionListener = listener;
     }
 
-    @Override
     public void setOnErrorListener(OnErrorListener listener) {
         onErrorListener = listener;
     }

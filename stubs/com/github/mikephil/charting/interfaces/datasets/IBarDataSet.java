@@ -4,7 +4,6 @@
  */
 package com.github.mikephil.charting.interfaces.datasets;
 
-import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 
@@ -26,6 +25,4 @@ public interface IBarDataSet {
     int getValueTextColor();
 
     IValueFormatter getValueFormatter();
-
-    YAxis.AxisDependency getAxisDependency();
 }

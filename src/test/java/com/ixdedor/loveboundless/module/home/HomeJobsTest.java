@@ -1,89 +1,254 @@
 package com.ixdedor.loveboundless.module.home;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.net.Uri;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
+import com.amap.api.maps2d.model.Marker;
+import com.google.gson.JsonObject;
 import com.ixdedor.loveboundless.AppTest;
-import com.ixdedor.loveboundless.MainAct;
 import com.ixdedor.loveboundless.R;
+import com.ixdedor.loveboundless.databinding.ActAmapBinding;
+import com.ixdedor.loveboundless.databinding.ActProjBuilderBinding;
+import com.ixdedor.loveboundless.databinding.FragHomeBinding;
+import com.ixdedor.loveboundless.databinding.FragProjEduManageBinding;
+import com.ixdedor.loveboundless.databinding.FragSummeryBinding;
+import com.ixdedor.loveboundless.module.home.ui.frag.HomeFrag;
+import com.ixdedor.loveboundless.module.home.ui.frag.ProjCourseTeachFrag;
+import com.ixdedor.loveboundless.module.home.ui.frag.ProjEduManageFrag;
+import com.ixdedor.loveboundless.module.home.ui.frag.SummeryFrag;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
+import server.LBServer;
+import server.Store;
+
+/** One test for each of the jobs 8, 9, 10, 14 and 23: the home page and the pages it leads to. */
 public class HomeJobsTest extends AppTest {
 
-    private void dump(String name, Activity a) {
-        System.out.println("===== " + name + " " + a.getClass().getSimpleName() + "\n" + texts(a));
-        List<View> webs = new ArrayList<>();
-        find(a.getWindow().getDecorView(), WebView.class, webs);
-        for (View w : webs) {
-            android.webkit.WebView wv = (WebView) w;
-            Object d = shadowOf(wv).getLastLoadDataWithBaseURL();
-            System.out.println("web: " + (d == null ? null : shadowOf(wv).getLastLoadDataWithBaseURL().data));
-        }
-        List<View> rvs = new ArrayList<>();
-        find(a.getWindow().getDecorView(), RecyclerView.class, rvs);
-        for (View r : rvs) {
-            System.out.println("rv children " + ((RecyclerView) r).getChildCount() + " adapter " + (((RecyclerView) r).getAdapter() == null ? -1 : ((RecyclerView) r).getAdapter().getItemCount()));
-        }
+    @Test
+    public void homeTabShowsBannerApprovedNewsAndVideosAndItsEntriesOpenTheirPages() {
+        long t0 = System.currentTimeMillis();
+        Activity main = open("lbvoline:/appCommon/main?type=0");
+        System.out.println("TIME open " + (System.currentTimeMillis() - t0));
+        assertTrue(texts(main).contains("幸福里老年大学春季开学\n三百名老年学员走进课堂"));
+        assertTrue(texts(main).contains("老年大学太极拳课堂"));
+        assertFalse(texts(main).contains("老年大学合唱团排练"));  // a news item still waiting for its verdict
+        FragHomeBinding home = DataBindingUtil.getBinding(fragment(main, HomeFrag.class).getView());
+        assertEquals(2, ((ViewPager) home.bannerContainer.getChildAt(0)).getAdapter().getCount());
+        List<View> banners = new ArrayList<>();
+        find(home.bannerContainer, ImageView.class, banners);
+        banners.get(0).performClick();
+        assertEquals("lbvoline:/seniorCollege/projectBuilder?id=b1", next(main));
+        home.newsLists.getChildAt(0).performClick();
+        assertEquals("lbvoline:/newsCenter/details?type=0&id=n2", next(main));
+        home.videoLists.getChildAt(0).performClick();
+        assertTrue(next(main).startsWith("lbvoline:/videoCenter/playVideoByUrl?type=0&playUrl="));
+        click(home.getRoot(), "搜索项目");
+        assertEquals("lbvoline:/project/projects", next(main));
     }
 
     @Test
-    public void explore2() {
-        Activity b = open("lbvoline:/seniorCollege/projectBuilder?id=b1");
-        dump("builder", b);
-        android.support.v4.app.Fragment f = ((android.support.v4.app.FragmentActivity) b).getSupportFragmentManager().getFragments().get(0);
-        System.out.println("frags " + ((android.support.v4.app.FragmentActivity) b).getSupportFragmentManager().getFragments());
-        com.ixdedor.loveboundless.databinding.FragSummeryBinding sb = android.databinding.DataBindingUtil.getBinding(f.getView());
-        System.out.println("binding " + sb);
-        android.view.ViewGroup main = sb.mainContent;
-        List<View> clickable = new ArrayList<>();
-        find(f.getView(), View.class, clickable);
-        for (View v : clickable) if (v.hasOnClickListeners()) System.out.println("clickable " + v + " " + texts(v).replace('\n','|'));
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
-        List<View> cl = new ArrayList<>();
-        for (View v : clickable) if (v.hasOnClickListeners()) cl.add(v);
-        cl.get(4).performClick();
-        settle();
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        System.out.println("dialog " + d + (d == null ? "" : texts(d.getWindow().getDecorView())));
-        if (d != null) { d.findViewById(R.id.submit).performClick(); System.out.println("next " + shadowOf(b).getNextStartedActivity()); }
-        cl.get(3).performClick();
-        Intent mi = shadowOf(b).getNextStartedActivity();
-        System.out.println("map " + mi);
-        long t = System.currentTimeMillis();
-        Activity m = start(mi);
-        System.out.println("map took " + (System.currentTimeMillis() - t));
-        com.ixdedor.loveboundless.databinding.ActAmapBinding ab = android.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) m.findViewById(android.R.id.content)).getChildAt(0));
-        com.amap.api.maps2d.AMap am = ab.mapView.getMap();
-        System.out.println("markers " + am.getMapScreenMarkers() + " camera " + am.getCameraPosition());
-        for (com.amap.api.maps2d.model.Marker mk : am.getMapScreenMarkers()) System.out.println("mk " + mk.getPosition());
+    public void newsCentreListsApprovedNewsAndAnItemShowsItsDetailsAndIntroPagesTheirHtml() {
+        Activity centre = open("lbvoline:/newsCenter/lists");
+        assertEquals(4, list(centre).getAdapter().getItemCount());
+        list(centre).getChildAt(0).performClick();
+        Activity details = start(shadowOf(centre).getNextStartedActivity());
+        JsonObject news = LBServer.store().find("news", "newsId", "n2");
+        assertTrue(texts(details).contains(Store.str(news, "title")));
+        assertTrue(texts(details).contains("浏览 88"));
+        assertTrue(html(details).contains(Store.str(news, "content")));
+
+        Activity intro = open("lbvoline:/appCommon/webView?id=&type=CSUMSCHOOL");
+        assertTrue(texts(intro).contains("学校简介"));
+        assertTrue(html(intro).contains(Store.str(LBServer.store().find("projectDescs", "projectType", "1"), "projectDesc1")));
     }
 
-    public void explore() {
-        Activity main = Robolectric.buildActivity(MainAct.class).setup().get();
-        settle();
-        dump("main", main);
-        String[] routes = {"lbvoline:/newsCenter/lists", "lbvoline:/newsCenter/details?type=0&id=n1", "lbvoline:/appCommon/webView?id=&type=OSUMMERY",
-                "lbvoline:/videoCenter/lists", "lbvoline:/project/projects", "lbvoline:/projectEsList/lists?type=0",
-                "lbvoline:/project/summeryInformation?id=b1&type=0&code=0&state=0", "lbvoline:/project/planInformation?id=b1&type=0&code=0&state=0",
-                "lbvoline:/ProjectPage/teacherLists?id=b1", "lbvoline:/ProjectPage/studentLists?id=b1&state=1",
-                "lbvoline:/projectAcademic/details?title=T&data=<p>x</p>", "lbvoline:/aMap/details?lat=34.21&lng=108.91"};
-        for (String r : routes) {
-            try {
-                dump(r, open(r));
-            } catch (Throwable e) {
-                System.out.println("===== " + r + " FAILED");
-                e.printStackTrace(System.out);
+    @Test
+    public void videoCentreListsApprovedVideosAndOneOpensInThePlayer() {
+        Activity centre = open("lbvoline:/videoCenter/lists");
+        assertEquals(2, list(centre).getAdapter().getItemCount());
+        list(centre).getChildAt(0).performClick();
+        Intent play = shadowOf(centre).getNextStartedActivity();
+        assertTrue(play.getStringExtra("playUrl").endsWith("/upload/files/v2.mp4"));
+        Activity player = start(play);
+        assertTrue(texts(player).contains("孩子们制作风筝"));
+        assertFalse(texts(player).contains("无法播放"));
+    }
+
+    @Test
+    public void projectSearchAndEvaluationListShowProjectsThatOpenTheirPages() {
+        Activity search = open("lbvoline:/project/projects");
+        String rows = rows(list(search));
+        for (JsonObject build : LBServer.store().records("builds")) {
+            assertTrue(rows.contains(Store.str(build, "name")));
+        }
+        list(search).getChildAt(2).performClick();
+        assertEquals("lbvoline:/childrenHouse/projectBuilder?id=b3", next(search));
+
+        Activity marks = open("lbvoline:/projectEsList/lists?type=0");
+        assertTrue(rows(list(marks)).contains("雁塔区幸福里老年大学"));
+        list(marks).getChildAt(0).performClick();
+        assertEquals("lbvoline:/projectDeclare/projectMarker?type=0&id=b1&code=0&year="
+                + Calendar.getInstance().get(Calendar.YEAR) + "&role=-1", next(marks));
+    }
+
+    @Test
+    public void projectReportsShowTeachersStudentsWithTheirInfoPlansAndSummaries() {
+        long T0 = System.currentTimeMillis();
+        Activity builder = open("lbvoline:/seniorCollege/projectBuilder?id=b1");
+        System.out.println("TIME 1 " + (System.currentTimeMillis() - T0));
+        tap(((ActProjBuilderBinding) binding(builder)).slidingTabs, 2);  // 教育教学
+        Fragment edu = fragment(builder, ProjEduManageFrag.class);
+        System.out.println("TIME 3 " + (System.currentTimeMillis() - T0));
+        tap(((FragProjEduManageBinding) DataBindingUtil.getBinding(edu.getView())).tabProjManage, 2);
+        System.out.println("TIME 4 " + (System.currentTimeMillis() - T0));
+        View courses = fragment(edu.getChildFragmentManager(), ProjCourseTeachFrag.class).getView();
+        System.out.println("TIME 5 " + (System.currentTimeMillis() - T0));
+        click(courses, "学员甲");
+        System.out.println("TIME 6 " + (System.currentTimeMillis() - T0));
+        assertTrue(texts(dialog()).contains("学员甲\n民族\n汉族\n年龄\n69岁\n出生日期\n1955-03-01"));
+        System.out.println("TIME 7 " + (System.currentTimeMillis() - T0));
+        click(courses, "学员名单");
+        System.out.println("TIME 8 " + (System.currentTimeMillis() - T0));
+        Activity students = start(shadowOf(builder).getNextStartedActivity());
+        System.out.println("TIME 9 " + (System.currentTimeMillis() - T0));
+        assertTrue(rows(list(students)).contains("学员乙\n回族\n66"));
+        System.out.println("TIME 10 " + (System.currentTimeMillis() - T0));
+        click(courses, "教师名单");
+        System.out.println("TIME 11 " + (System.currentTimeMillis() - T0));
+        Activity teachers = start(shadowOf(builder).getNextStartedActivity());
+        System.out.println("TIME 12 " + (System.currentTimeMillis() - T0));
+        assertTrue(rows(list(teachers)).contains("姓名：声乐教师\n年龄：48"));
+        System.out.println("TIME 13 " + (System.currentTimeMillis() - T0));
+
+        Activity plans = open("lbvoline:/project/planInformation?id=b1&type=0&code=1&state=0");
+        System.out.println("TIME 15 " + (System.currentTimeMillis() - T0));
+        assertTrue(texts(plans).contains("月计划") && rows(list(plans)).contains("春季学期教学计划"));
+        System.out.println("TIME 16 " + (System.currentTimeMillis() - T0));
+        Activity summaries = open("lbvoline:/project/summeryInformation?id=b1&type=0&code=0&state=0");
+        System.out.println("TIME 17 " + (System.currentTimeMillis() - T0));
+        assertTrue(texts(summaries).contains("周总结") && rows(list(summaries)).contains("春季学期工作总结"));
+        System.out.println("TIME 18 " + (System.currentTimeMillis() - T0));
+    }
+
+    @Test
+    public void academicDetailsShowTheirHtmlAndAProjectDialsItsContactAndShowsItsPlaceOnTheMap() {
+        JsonObject rule = LBServer.store().find("academics", "id", "ac1");
+        Activity academic = open("lbvoline:/projectAcademic/details?title=" + Uri.encode(Store.str(rule, "name"))
+                + "&data=" + Uri.encode(Store.str(rule, "content")));
+        assertTrue(texts(academic).contains("学员管理制度"));
+        assertTrue(html(academic).contains(Store.str(rule, "content")));
+
+        Activity builder = open("lbvoline:/seniorCollege/projectBuilder?id=b1");
+        FragSummeryBinding summary = DataBindingUtil.getBinding(fragment(builder, SummeryFrag.class).getView());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        ((View) summary.ratingBar.getParent()).performClick();
+        assertTrue(texts(dialog()).contains("拨打电话：029-88000001"));
+        dialog().findViewById(R.id.submit).performClick();
+        Intent call = shadowOf(builder).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:029-88000001", call.getDataString());
+
+        click(summary.getRoot(), "陕西省西安市雁塔区示例街道1号");
+        Activity map = start(shadowOf(builder).getNextStartedActivity());
+        List<Marker> markers = ((ActAmapBinding) binding(map)).mapView.getMap().getMapScreenMarkers();
+        assertEquals(34.21, markers.get(0).getPosition().latitude, 1e-6);
+        assertEquals(108.91, markers.get(0).getPosition().longitude, 1e-6);
+    }
+
+    // ---------------------------------------------------------------- helpers (also HomeRulesTest's)
+
+    /** The route of the screen the activity started last. */
+    static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getDataString();
+    }
+
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static Fragment fragment(Activity activity, Class<?> type) {
+        return fragment(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    }
+
+    static Fragment fragment(FragmentManager manager, Class<?> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
             }
         }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The screen's first list. */
+    static RecyclerView list(Activity activity) {
+        List<View> lists = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), RecyclerView.class, lists);
+        return (RecyclerView) lists.get(0);
+    }
+
+    /** The texts of every row of the list: laid out tall enough to show them all. */
+    static String rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return texts(list);
+    }
+
+    /** The HTML the screen's web view was given. */
+    static String html(Activity activity) {
+        List<View> webs = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), WebView.class, webs);
+        return shadowOf((WebView) webs.get(0)).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** Taps the tab at the index as a person does. */
+    static void tap(TabLayout tabs, int index) {
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
+        settle();
+    }
+
+    /** Clicks the innermost clickable view that shows the text or is labelled with it. */
+    static void click(View root, String text) {
+        List<View> views = new ArrayList<>();
+        find(root, View.class, views);
+        View hit = null;
+        for (View view : views) {
+            boolean shows = texts(view).contains(text) || text.equals(view.getContentDescription());
+            hit = view.hasOnClickListeners() && shows ? view : hit;
+        }
+        hit.performClick();
+        settle();
+    }
+
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog.getWindow().getDecorView();
     }
 }

@@ -8,22 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdedor.loveboundless.R;
-import com.ixdedor.loveboundless.common.ui.BaseLazyFragment;
 import com.ixdedor.loveboundless.databinding.FinanceSeniorCollegeBinding;
 import com.ixdedor.loveboundless.module.data.viewCtrl.FinanceSeniorCollegeCtrl;
 import com.ixdedor.loveboundless.module.data.viewModel.event.DSumEvent;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The senior-college finance list. StatisticsFinanceFrag shows it, and it reloads from page 1 on each DSumEvent.
  */
-public class SeniorCollegeFinance extends BaseLazyFragment {
+public class SeniorCollegeFinance extends StatisticsListFrag {
 
     private FinanceSeniorCollegeBinding binding;
-    private FinanceSeniorCollegeCtrl viewCtrl;
 
     public static SeniorCollegeFinance newInstance() {
         SeniorCollegeFinance fragment = new SeniorCollegeFinance();
@@ -34,31 +31,14 @@ public class SeniorCollegeFinance extends BaseLazyFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.finance_senior_college, null, false);
-        viewCtrl = new FinanceSeniorCollegeCtrl(binding);
-        binding.setViewCtrl(viewCtrl);
+        FinanceSeniorCollegeCtrl ctrl = new FinanceSeniorCollegeCtrl(binding);
+        binding.setViewCtrl(ctrl);
+        viewCtrl = ctrl;
         return binding.getRoot();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reload(DSumEvent event) {
-        if (viewCtrl != null && viewCtrl.listener.get() != null) {
-            viewCtrl.listener.get().refresh();
-        }
+        reload();
     }
 }

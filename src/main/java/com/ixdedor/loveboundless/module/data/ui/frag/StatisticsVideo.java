@@ -8,22 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixdedor.loveboundless.R;
-import com.ixdedor.loveboundless.common.ui.BaseLazyFragment;
 import com.ixdedor.loveboundless.databinding.StatisticsVideoBinding;
 import com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsVideoCtrl;
 import com.ixdedor.loveboundless.module.data.viewModel.event.DVNEvent;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The video counts by organisation. StatisticsNewsVideoFrag shows it, and it reloads from page 1 on each DVNEvent.
  */
-public class StatisticsVideo extends BaseLazyFragment {
+public class StatisticsVideo extends StatisticsListFrag {
 
     private StatisticsVideoBinding binding;
-    private StatisticsVideoCtrl viewCtrl;
 
     public static StatisticsVideo newInstance() {
         StatisticsVideo fragment = new StatisticsVideo();
@@ -34,31 +31,14 @@ public class StatisticsVideo extends BaseLazyFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.statistics_video, null, false);
-        viewCtrl = new StatisticsVideoCtrl(binding);
-        binding.setViewCtrl(viewCtrl);
+        StatisticsVideoCtrl ctrl = new StatisticsVideoCtrl(binding);
+        binding.setViewCtrl(ctrl);
+        viewCtrl = ctrl;
         return binding.getRoot();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reload(DVNEvent event) {
-        if (viewCtrl != null && viewCtrl.listener.get() != null) {
-            viewCtrl.listener.get().refresh();
-        }
+        reload();
     }
 }
