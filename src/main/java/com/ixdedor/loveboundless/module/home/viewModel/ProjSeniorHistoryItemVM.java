@@ -8,8 +8,8 @@ import com.ixdedor.loveboundless.BR;
 import java.io.Serializable;
 
 /**
- * One senior college declaration of the history list. stateCode is the server status, state the
- * text shown for it.
+ * One senior college declaration of the history list (a children's house one has the same
+ * fields). stateCode is the server status, state the text shown for it.
  */
 public class ProjSeniorHistoryItemVM extends BaseObservable implements Serializable {
     private String id;

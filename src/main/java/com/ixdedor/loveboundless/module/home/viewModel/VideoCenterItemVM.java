@@ -1,80 +1,17 @@
 package com.ixdedor.loveboundless.module.home.viewModel;
 
-import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import com.ixdedor.loveboundless.BR;
 
-import java.io.Serializable;
-
 /**
- * One row of the video centre, bound through item_video_center. id, url and content are handed to
- * the player route on a tap.
+ * One row of the video centre, bound through item_video_center: a home video tile and its play
+ * count.
  */
-public class VideoCenterItemVM extends BaseObservable implements Serializable {
+public class VideoCenterItemVM extends HomeVideoItemVM {
 
-    private String id;
-    private String url;
-    private String content;
-    @Bindable
-    private String title;
-    @Bindable
-    private String subTitle;
-    @Bindable
-    private String pic;
     @Bindable
     private String playCount;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-        notifyPropertyChanged(BR.title);
-    }
-
-    public String getSubTitle() {
-        return subTitle;
-    }
-
-    public void setSubTitle(String subTitle) {
-        this.subTitle = subTitle;
-        notifyPropertyChanged(BR.subTitle);
-    }
-
-    public String getPic() {
-        return pic;
-    }
-
-    public void setPic(String pic) {
-        this.pic = pic;
-        notifyPropertyChanged(BR.pic);
-    }
 
     public String getPlayCount() {
         return playCount;

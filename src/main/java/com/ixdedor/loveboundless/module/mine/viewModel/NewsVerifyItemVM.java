@@ -87,6 +87,11 @@ public class NewsVerifyItemVM extends BaseObservable {
 
     //查看审核流程
     public void getDeclareProcedure(View view) {
-        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifyed?id=%1$s&type=%2$s&title=%3$s", id, "NEWS", title)));
+        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifyed?id=%1$s&type=%2$s&title=%3$s", id, kind(), title)));
+    }
+
+    /** The kind of item the verification history is asked for. */
+    protected String kind() {
+        return "NEWS";
     }
 }
