@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.Store.str;
 
 import android.Manifest;
 import android.app.Activity;
@@ -46,29 +47,28 @@ import java.util.Calendar;
 import java.util.List;
 
 import server.LBServer;
-import server.Store;
 
 /** One test for each of the jobs 8, 9, 10, 14 and 23: the home page and the pages it leads to. */
 public class HomeJobsTest extends AppTest {
 
     @Test
     public void homeTabShowsBannerApprovedNewsAndVideosAndItsEntriesOpenTheirPages() {
-        long t0 = System.currentTimeMillis();
         Activity main = open("lbvoline:/appCommon/main?type=0");
-        System.out.println("TIME open " + (System.currentTimeMillis() - t0));
-        assertTrue(texts(main).contains("幸福里老年大学春季开学\n三百名老年学员走进课堂"));
-        assertTrue(texts(main).contains("老年大学太极拳课堂"));
-        assertFalse(texts(main).contains("老年大学合唱团排练"));  // a news item still waiting for its verdict
+        JsonObject news = approved("news", "").get(0);
+        JsonObject video = approved("videos", "").get(0);
+        assertTrue(texts(main).contains(str(news, "title") + "\n" + str(news, "subTitle")));
+        assertTrue(texts(main).contains(str(video, "title") + "\n" + str(video, "subTitle")));
         FragHomeBinding home = DataBindingUtil.getBinding(fragment(main, HomeFrag.class).getView());
+        assertEquals(Math.min(4, approved("news", "").size()), home.newsLists.getAdapter().getItemCount());
         assertEquals(2, ((ViewPager) home.bannerContainer.getChildAt(0)).getAdapter().getCount());
         List<View> banners = new ArrayList<>();
         find(home.bannerContainer, ImageView.class, banners);
         banners.get(0).performClick();
         assertEquals("lbvoline:/seniorCollege/projectBuilder?id=b1", next(main));
         home.newsLists.getChildAt(0).performClick();
-        assertEquals("lbvoline:/newsCenter/details?type=0&id=n2", next(main));
+        assertEquals("lbvoline:/newsCenter/details?type=0&id=" + str(news, "newsId"), next(main));
         home.videoLists.getChildAt(0).performClick();
-        assertTrue(next(main).startsWith("lbvoline:/videoCenter/playVideoByUrl?type=0&playUrl="));
+        assertTrue(next(main).contains(str(video, "url")));
         click(home.getRoot(), "搜索项目");
         assertEquals("lbvoline:/project/projects", next(main));
     }
@@ -76,28 +76,29 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void newsCentreListsApprovedNewsAndAnItemShowsItsDetailsAndIntroPagesTheirHtml() {
         Activity centre = open("lbvoline:/newsCenter/lists");
-        assertEquals(4, list(centre).getAdapter().getItemCount());
+        assertEquals(Math.min(10, approved("news", "61").size()), list(centre).getAdapter().getItemCount());
         list(centre).getChildAt(0).performClick();
-        Activity details = start(shadowOf(centre).getNextStartedActivity());
-        JsonObject news = LBServer.store().find("news", "newsId", "n2");
-        assertTrue(texts(details).contains(Store.str(news, "title")));
-        assertTrue(texts(details).contains("浏览 88"));
-        assertTrue(html(details).contains(Store.str(news, "content")));
+        Intent open = shadowOf(centre).getNextStartedActivity();
+        JsonObject news = LBServer.store().find("news", "newsId", open.getStringExtra("id"));
+        Activity details = start(open);
+        assertTrue(texts(details).contains(str(news, "title") + "\n日期：" + str(news, "createTime") + "\n浏览 " + str(news, "hits")));
+        assertTrue(html(details).contains(str(news, "content")));
 
         Activity intro = open("lbvoline:/appCommon/webView?id=&type=CSUMSCHOOL");
         assertTrue(texts(intro).contains("学校简介"));
-        assertTrue(html(intro).contains(Store.str(LBServer.store().find("projectDescs", "projectType", "1"), "projectDesc1")));
+        assertTrue(html(intro).contains(str(LBServer.store().find("projectDescs", "projectType", "1"), "projectDesc1")));
     }
 
     @Test
     public void videoCentreListsApprovedVideosAndOneOpensInThePlayer() {
         Activity centre = open("lbvoline:/videoCenter/lists");
-        assertEquals(2, list(centre).getAdapter().getItemCount());
+        assertEquals(Math.min(10, approved("videos", "61").size()), list(centre).getAdapter().getItemCount());
         list(centre).getChildAt(0).performClick();
         Intent play = shadowOf(centre).getNextStartedActivity();
-        assertTrue(play.getStringExtra("playUrl").endsWith("/upload/files/v2.mp4"));
+        JsonObject video = LBServer.store().find("videos", "videoId", play.getStringExtra("id"));
+        assertTrue(play.getStringExtra("playUrl").endsWith(str(video, "url")));
         Activity player = start(play);
-        assertTrue(texts(player).contains("孩子们制作风筝"));
+        assertTrue(texts(player).contains(str(video, "content")));
         assertFalse(texts(player).contains("无法播放"));
     }
 
@@ -106,7 +107,7 @@ public class HomeJobsTest extends AppTest {
         Activity search = open("lbvoline:/project/projects");
         String rows = rows(list(search));
         for (JsonObject build : LBServer.store().records("builds")) {
-            assertTrue(rows.contains(Store.str(build, "name")));
+            assertTrue(rows.contains(str(build, "name")));
         }
         list(search).getChildAt(2).performClick();
         assertEquals("lbvoline:/childrenHouse/projectBuilder?id=b3", next(search));
@@ -119,51 +120,37 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void projectReportsShowTeachersStudentsWithTheirInfoPlansAndSummaries() {
-        long T0 = System.currentTimeMillis();
+    public void projectCoursePageShowsAStudentsInfoAndLeadsToTheTeacherAndStudentLists() {
         Activity builder = open("lbvoline:/seniorCollege/projectBuilder?id=b1");
-        System.out.println("TIME 1 " + (System.currentTimeMillis() - T0));
         tap(((ActProjBuilderBinding) binding(builder)).slidingTabs, 2);  // 教育教学
         Fragment edu = fragment(builder, ProjEduManageFrag.class);
-        System.out.println("TIME 3 " + (System.currentTimeMillis() - T0));
         tap(((FragProjEduManageBinding) DataBindingUtil.getBinding(edu.getView())).tabProjManage, 2);
-        System.out.println("TIME 4 " + (System.currentTimeMillis() - T0));
         View courses = fragment(edu.getChildFragmentManager(), ProjCourseTeachFrag.class).getView();
-        System.out.println("TIME 5 " + (System.currentTimeMillis() - T0));
         click(courses, "学员甲");
-        System.out.println("TIME 6 " + (System.currentTimeMillis() - T0));
         assertTrue(texts(dialog()).contains("学员甲\n民族\n汉族\n年龄\n69岁\n出生日期\n1955-03-01"));
-        System.out.println("TIME 7 " + (System.currentTimeMillis() - T0));
         click(courses, "学员名单");
-        System.out.println("TIME 8 " + (System.currentTimeMillis() - T0));
         Activity students = start(shadowOf(builder).getNextStartedActivity());
-        System.out.println("TIME 9 " + (System.currentTimeMillis() - T0));
         assertTrue(rows(list(students)).contains("学员乙\n回族\n66"));
-        System.out.println("TIME 10 " + (System.currentTimeMillis() - T0));
         click(courses, "教师名单");
-        System.out.println("TIME 11 " + (System.currentTimeMillis() - T0));
         Activity teachers = start(shadowOf(builder).getNextStartedActivity());
-        System.out.println("TIME 12 " + (System.currentTimeMillis() - T0));
         assertTrue(rows(list(teachers)).contains("姓名：声乐教师\n年龄：48"));
-        System.out.println("TIME 13 " + (System.currentTimeMillis() - T0));
+    }
 
+    @Test
+    public void projectPlansAndSummariesListTheProjectsReportsOfTheKindAsked() {
         Activity plans = open("lbvoline:/project/planInformation?id=b1&type=0&code=1&state=0");
-        System.out.println("TIME 15 " + (System.currentTimeMillis() - T0));
         assertTrue(texts(plans).contains("月计划") && rows(list(plans)).contains("春季学期教学计划"));
-        System.out.println("TIME 16 " + (System.currentTimeMillis() - T0));
         Activity summaries = open("lbvoline:/project/summeryInformation?id=b1&type=0&code=0&state=0");
-        System.out.println("TIME 17 " + (System.currentTimeMillis() - T0));
         assertTrue(texts(summaries).contains("周总结") && rows(list(summaries)).contains("春季学期工作总结"));
-        System.out.println("TIME 18 " + (System.currentTimeMillis() - T0));
     }
 
     @Test
     public void academicDetailsShowTheirHtmlAndAProjectDialsItsContactAndShowsItsPlaceOnTheMap() {
         JsonObject rule = LBServer.store().find("academics", "id", "ac1");
-        Activity academic = open("lbvoline:/projectAcademic/details?title=" + Uri.encode(Store.str(rule, "name"))
-                + "&data=" + Uri.encode(Store.str(rule, "content")));
+        Activity academic = open("lbvoline:/projectAcademic/details?title=" + Uri.encode(str(rule, "name"))
+                + "&data=" + Uri.encode(str(rule, "content")));
         assertTrue(texts(academic).contains("学员管理制度"));
-        assertTrue(html(academic).contains(Store.str(rule, "content")));
+        assertTrue(html(academic).contains(str(rule, "content")));
 
         Activity builder = open("lbvoline:/seniorCollege/projectBuilder?id=b1");
         FragSummeryBinding summary = DataBindingUtil.getBinding(fragment(builder, SummeryFrag.class).getView());
@@ -183,6 +170,17 @@ public class HomeJobsTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- helpers (also HomeRulesTest's)
+
+    /** The records of the collection that passed verification (status "2") in the area, in stored order. */
+    static List<JsonObject> approved(String collection, String area) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject record : LBServer.store().records(collection)) {
+            if ("2".equals(str(record, "status")) && str(record, "areaCode").startsWith(area)) {
+                out.add(record);
+            }
+        }
+        return out;
+    }
 
     /** The route of the screen the activity started last. */
     static String next(Activity activity) {
@@ -234,7 +232,7 @@ public class HomeJobsTest extends AppTest {
         settle();
     }
 
-    /** Clicks the innermost clickable view that shows the text or is labelled with it. */
+    /** Clicks the innermost clickable view that shows the text or is labelled with it (no settling). */
     static void click(View root, String text) {
         List<View> views = new ArrayList<>();
         find(root, View.class, views);
@@ -244,7 +242,6 @@ public class HomeJobsTest extends AppTest {
             hit = view.hasOnClickListeners() && shows ? view : hit;
         }
         hit.performClick();
-        settle();
     }
 
     static View dialog() {

@@ -31,7 +31,9 @@ import com.ixdedor.loveboundless.module.mine.ui.activity.ProjectTrainVerifyAct;
 import com.ixdedor.loveboundless.module.mine.ui.activity.VideoVerifyAct;
 import com.ixdedor.loveboundless.module.mine.viewModel.OauthMo;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -51,13 +53,15 @@ import server.Store;
  * Jobs 4 to 7, 11 to 13, 20 and the training verification of 22, each started from MainAct's Mine
  * tab or the job's route. The tall screen lays out every row of the short lists.
  */
-@Config(qualifiers = "w400dp-h4000dp")
+@Config(qualifiers = "w400dp-h8000dp")
 public class MineJobsTest extends AppTest {
+
+    @Rule
+    public final ExternalResource store = keptStore();
 
     @Test
     public void logInFromTheMineTabShowsTheUserAndLogOutClearsIt() {
         ActivityController<MainAct> main = Robolectric.buildActivity(MainAct.class).setup();
-        settle();
         tapTab(main.get(), 2);
         tap(main.get(), R.string.mine_frag_mbound_view6);
         Activity login = start(next(main.get()));
@@ -76,25 +80,19 @@ public class MineJobsTest extends AppTest {
 
     @Test
     public void forgottenPasswordSendsTheSmsCodeAndTheNewPassword() {
-        JsonObject user = LBServer.store().find("users", "userName", "13800000007");
-        String old = Store.str(user, "password");
-        try {
-            Activity forgot = open("lbvoline:/minePage/forgotPwd");
-            edit(forgot, 0, "13800000007");
-            tap(forgot, R.string.act_forget_pwd_get_reg_code);
-            String code = null;
-            for (JsonObject sms : LBServer.store().records("sms")) {
-                code = "13800000007".equals(Store.str(sms, "phone")) ? Store.str(sms, "code") : code;
-            }
-            edit(forgot, 1, code);
-            edit(forgot, 2, "654321");
-            edit(forgot, 3, "654321");
-            tap(forgot, R.string.act_forget_pwd_mbound_view6);
-            assertTrue(forgot.isFinishing());
-            assertEquals("c33367701511b4f6020ec61ded352059", Store.str(user, "password"));
-        } finally {
-            user.addProperty("password", old);
+        Activity forgot = open("lbvoline:/minePage/forgotPwd");
+        edit(forgot, 0, "13800000007");
+        tap(forgot, R.string.act_forget_pwd_get_reg_code);
+        String code = null;
+        for (JsonObject sms : LBServer.store().records("sms")) {
+            code = "13800000007".equals(Store.str(sms, "phone")) ? Store.str(sms, "code") : code;
         }
+        edit(forgot, 1, code);
+        edit(forgot, 2, "654321");
+        edit(forgot, 3, "654321");
+        tap(forgot, R.string.act_forget_pwd_mbound_view6);
+        assertTrue(forgot.isFinishing());
+        assertEquals("c33367701511b4f6020ec61ded352059", user("13800000007", "password"));
     }
 
     @Test
@@ -124,7 +122,6 @@ public class MineJobsTest extends AppTest {
     public void userManagerListsTheUsers() {
         session("13800000001");
         Activity users = open("lbvoline:/minePage/userManager");
-        System.out.println(texts(users));
         for (JsonObject user : LBServer.store().records("users")) {
             assertTrue(texts(users).contains(Store.str(user, "name") + "\n"));
         }
@@ -201,7 +198,9 @@ public class MineJobsTest extends AppTest {
         Activity list = open("lbvoline:/minePage/projectVerifyLists");
         row(list, Store.str(LBServer.store().find("builds", "id", "b1"), "name")).performClick();
         Activity entrance = start(next(list));
-        row(entrance, "待审核").performClick();
+        View row = row(entrance, entrance.getString(R.string.project_desc));
+        assertTrue(texts(row).contains("待审核"));
+        row.performClick();
         Activity summary = start(next(entrance));
         tap(summary, R.string.mine_proj_verify_start_verify);
         Activity verifying = start(next(summary));
@@ -238,6 +237,35 @@ public class MineJobsTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers (also MineRulesTest's)
 
+    /** Puts back after each test the server's collections that these tests change. */
+    static ExternalResource keptStore() {
+        final String[] changed = {"users", "news", "videos", "steps", "procedures", "train", "oldDeclarings", "sms"};
+        final List<List<JsonObject>> kept = new ArrayList<>();
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                LBServer.start();
+                for (String coll : changed) {
+                    List<JsonObject> copy = new ArrayList<>();
+                    for (JsonObject rec : LBServer.store().records(coll)) {
+                        copy.add(rec.deepCopy());
+                    }
+                    kept.add(copy);
+                }
+            }
+
+            @Override
+            protected void after() {
+                synchronized (LBServer.store()) {
+                    for (int i = 0; i < changed.length; i++) {
+                        LBServer.store().records(changed[i]).clear();
+                        LBServer.store().records(changed[i]).addAll(kept.get(i));
+                    }
+                }
+            }
+        };
+    }
+
     /** Keeps the server's user record as the session, the way LoginCtrl does. */
     static void session(String phone) {
         ContextHolder.init(RuntimeEnvironment.getApplication());
@@ -252,7 +280,7 @@ public class MineJobsTest extends AppTest {
         return Store.str(LBServer.store().find("users", "userName", phone), field);
     }
 
-    /** The step of a project, set back to pending ("0") for the test. */
+    /** The step of a project, made pending ("0") for the test. */
     static JsonObject step(String buildId, String auditIndex) {
         for (JsonObject step : LBServer.store().records("steps")) {
             if (buildId.equals(Store.str(step, "buildId")) && auditIndex.equals(Store.str(step, "auditIndex"))) {
