@@ -40,7 +40,10 @@ public class MainJobsTest extends AppTest {
     public void startGoesFromSplashToMainWhoseTabsShowTheirPages() {
         SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(2000, TimeUnit.MILLISECONDS);
-        MainAct main = (MainAct) start(shadowOf(splash).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
+        Intent route = shadowOf(splash).getNextStartedActivity();
+        assertEquals("lbvoline:/appCommon/main?type=%1$s", route.getData().toString());
+        MainAct main = (MainAct) start(route);
         assertTrue(texts(main).contains(LBServer.store().find("news", "id", "n1").get("title").getAsString()));
 
         tapTab(main, 1);
