@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -28,10 +27,10 @@ import server.LBServer;
 /**
  * The README's start command (not part of the test run): starts the server stand-in, then the app
  * from SplashAct, or the screen of -Droute=lbvoline:/group/path?..., prints the route opened and the
- * screen's texts, and writes a screenshot to target/screen.png where this machine can draw.
+ * screen's texts, and with -Drobolectric.graphicsMode=NATIVE (where this machine has Robolectric's
+ * native graphics) writes a screenshot to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
@@ -62,6 +61,10 @@ public class StartApp {
         }
         View decor = screen.getWindow().getDecorView();
         printTexts(decor);
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            System.out.println("no screenshot: -Drobolectric.graphicsMode=NATIVE draws one where the machine can");
+            return;
+        }
         try {
             decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
