@@ -30,32 +30,16 @@ public class ImageInfo implements Serializable {
         this.bigImageUrl = bigImageUrl;
     }
 
-    public int getImageViewHeight() {
-        return imageViewHeight;
-    }
-
     public void setImageViewHeight(int imageViewHeight) {
         this.imageViewHeight = imageViewHeight;
-    }
-
-    public int getImageViewWidth() {
-        return imageViewWidth;
     }
 
     public void setImageViewWidth(int imageViewWidth) {
         this.imageViewWidth = imageViewWidth;
     }
 
-    public int getImageViewX() {
-        return imageViewX;
-    }
-
     public void setImageViewX(int imageViewX) {
         this.imageViewX = imageViewX;
-    }
-
-    public int getImageViewY() {
-        return imageViewY;
     }
 
     public void setImageViewY(int imageViewY) {
