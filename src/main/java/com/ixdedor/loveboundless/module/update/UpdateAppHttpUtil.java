@@ -71,6 +71,10 @@ public class UpdateAppHttpUtil implements HttpManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    callback.onError(response.message());
+                    return;
+                }
                 File file = new File(path, fileName);
                 long total = response.body().contentLength();
                 long done = 0;

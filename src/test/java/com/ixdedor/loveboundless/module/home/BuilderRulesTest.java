@@ -58,6 +58,12 @@ public class BuilderRulesTest extends AppTest {
         Activity details = next(step);
         stops(details, "请先完善当前页面信息");
         fill(details, "12");
+        List<View> fields = new ArrayList<>();
+        find(details.getWindow().getDecorView(), EditText.class, fields);
+        fields.removeIf(field -> !"互助资金起始时间".contentEquals(((EditText) field).getHint()));
+        ((EditText) fields.get(0)).setText("");
+        stops(details, "请先完善当前页面信息");
+        ((EditText) fields.get(0)).setText("2019-01");  // the fund's start entered last
         click(details, "下一步");
         Activity members = next(details);
         fill(members, "12");

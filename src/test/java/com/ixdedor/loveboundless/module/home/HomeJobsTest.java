@@ -114,6 +114,7 @@ public class HomeJobsTest extends AppTest {
 
         Activity marks = open("lbvoline:/projectEsList/lists?type=0");
         assertTrue(rows(list(marks)).contains("雁塔区幸福里老年大学"));
+        assertFalse(rows(list(marks)).contains("儿童之家"));
         list(marks).getChildAt(0).performClick();
         assertEquals("lbvoline:/projectDeclare/projectMarker?type=0&id=b1&code=0&year="
                 + Calendar.getInstance().get(Calendar.YEAR) + "&role=-1", next(marks));

@@ -37,7 +37,7 @@ import server.LBServer;
 public class HomeRulesTest extends AppTest {
 
     @Test
-    public void projectSearchSendsTypeCityAndAreaAndAnEmptyResultShowsThePlaceholder() {
+    public void projectSearchSendsTypeCityAreaAndYearAndAnEmptyResultShowsThePlaceholder() {
         Activity search = open("lbvoline:/project/projects");
         ActProjectBinding screen = binding(search);
         tap(screen.tabProj, 2);  // 关爱儿童之家
@@ -53,6 +53,8 @@ public class HomeRulesTest extends AppTest {
         tap(screen.tabProj, 0);
         assertFalse(texts(search).contains("暂无数据"));
         assertTrue(rows(list(search)).contains("长安区书香老年大学"));
+        tap(screen.tabYear, 1);  // 2019: every stored project is later
+        assertTrue(texts(search).contains("暂无数据"));
     }
 
     @Test

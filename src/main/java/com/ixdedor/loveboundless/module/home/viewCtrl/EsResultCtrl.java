@@ -116,7 +116,7 @@ public class EsResultCtrl extends BaseViewCtrl {
     }
 
     private void requestEsResultLists() {
-        Call<Data<List<ProBuild>>> call = LBClient.getService(HomeService.class).getEsLists(userId, areaVM.getAreaCode(), "", page, rows);
+        Call<Data<List<ProBuild>>> call = LBClient.getService(HomeService.class).getEsLists(userId, areaVM.getAreaCode(), projType, page, rows);
         call.enqueue(new RequestCallBack<Data<List<ProBuild>>>(getSmartRefreshLayout(), placeholderState) {
             @Override
             public void onSuccess(Call<Data<List<ProBuild>>> call, Response<Data<List<ProBuild>>> response) {

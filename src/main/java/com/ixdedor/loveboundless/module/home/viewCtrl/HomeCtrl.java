@@ -207,7 +207,7 @@ public class HomeCtrl extends BaseViewCtrl {
                 viewModel2.items.add(vm);
             }
         } else {
-            if (placeholderState != null && viewModel.items.size() <= 0) {
+            if (placeholderState != null && viewModel2.items.size() <= 0) {
                 placeholderState.set(1);
             }
         }

@@ -163,9 +163,7 @@ public class ProjectCtrl extends BaseViewCtrl {
 
     public void searchProjectWithParams(boolean loadMore) {
         if (!loadMore) page = 1;
-        // Only area, project type and paging are sent. The year selection is not part of the
-        // query.
-        Call<Data<List<PSearchData>>> call = LBClient.getService(HomeService.class).searchProject("", "", currentAreaCode, currentProjCode, "", page, rows);
+        Call<Data<List<PSearchData>>> call = LBClient.getService(HomeService.class).searchProject("", "", currentAreaCode, currentProjCode, currentYearCode, page, rows);
         call.enqueue(new RequestCallBack<Data<List<PSearchData>>>(getSmartRefreshLayout(), placeholderState) {
             @Override
             public void onSuccess(Call<Data<List<PSearchData>>> call, Response<Data<List<PSearchData>>> response) {

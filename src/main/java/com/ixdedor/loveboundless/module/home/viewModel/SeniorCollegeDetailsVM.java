@@ -106,6 +106,7 @@ public class SeniorCollegeDetailsVM extends BaseObservable {
 
     public void setServiceDate(String serviceDate) {
         this.serviceDate = serviceDate;
+        check();
         notifyPropertyChanged(BR.serviceDate);
     }
 
@@ -115,6 +116,7 @@ public class SeniorCollegeDetailsVM extends BaseObservable {
 
     public void setFinanceDate(String financeDate) {
         this.financeDate = financeDate;
+        check();
         notifyPropertyChanged(BR.financeDate);
     }
 
