@@ -45,11 +45,13 @@ public final class LBServer {
      * path, action, collection, then the action's args. A filter arg is "param" (the record's
      * field of that name equals the param), "param=field", "param~field" (the field contains it),
      * "param^field" (the field is an area code inside the param's area), "param=field|v" (the
-     * value v means any); an empty or absent param filters nothing unless the arg ends in "!".
-     * "@field=text" and "@field!=text" filter on a fixed value. A "+" arg sets a field of a saved
-     * or updated record: "+field=text", "+field=$param", "+field=@now", "+field=@id" (the
-     * record's id), "+field=@user.f" (field f of the user named by the param userId; "org.id"
-     * reads a nested field). ">field" picks the field that one answers, or the org field that
+     * value v means any); an empty or absent param filters nothing unless the arg ends in "!"; the
+     * param "user.f" is field f of the user named by the param userId. "@field=text" and
+     * "@field!=text" filter on a fixed value, "param=v@field=text" only when the param is v. A "+"
+     * arg sets a field of a saved or updated record: "+field=text", "+field=$param", "+field=@now",
+     * "+field=@id" (the record's id), "+field=@user.f" (field f of the user named by the param
+     * userId; "org.id" reads a nested field), "+field=@area.f" (of the area named by the param
+     * areaCode). ">field" picks the field that one answers, or the org field that
      * belongs checks against the user's org; "%key", "*sum" and "#count" shape group's rows;
      * "#field=coll.fk" adds to each listed record the count of coll's records under it. A
      * collection "c.f" is the elements of the arrays f of c's records.
@@ -122,15 +124,17 @@ public final class LBServer {
             "project/child/commentList assess comments buildId",
             "project/child/projectDesc one builds buildId=id",
             "project/child/academicList list academics buildId",
-            "project/child/declaring save childDeclarings +roleCode=100003 +orgId=@user.org.id",
-            "project/old/declaring save oldDeclarings +roleCode=100003 +orgId=@user.org.id",
+            "project/child/declaring save childDeclarings +roleCode=100003 +orgId=@user.org.id +orgName=@user.orgName"
+                    + " +areaName=@area.areaName",
+            "project/old/declaring save oldDeclarings +roleCode=100003 +orgId=@user.org.id +orgName=@user.orgName"
+                    + " +areaName=@area.areaName",
             "project/old/userDeclaringList list oldDeclarings userId name~name",
             "project/old/editDeclaring update oldDeclarings id",
             "project/old/getDeclaring one oldDeclarings declaringId=id",
             "project/child/userDeclaringList list childDeclarings userId name~schoolName",
             "project/child/getDeclaring one childDeclarings declaringId=id",
             "project/child/editDeclaring update childDeclarings id",
-            "project/seachProjectAudit list builds projectType",
+            "project/seachProjectAudit list builds projectType user.areaCode^areaCode",
             "project/child/auditDeclaringList list childDeclarings name~schoolName areaCode^areaCode @status!=3",
             "project/old/auditDeclaringList list oldDeclarings name~name areaCode^areaCode @status!=3",
             "project/old/audit audit steps buildId auditIndex",
@@ -149,12 +153,12 @@ public final class LBServer {
             "dataCenter/org/newsTreeList list orgs parentId! #count=builds.orgId",
             "dataCenter/areaProfitChart group profits year %areaName #projectCount *personNum *sumPrice",
             "dataCenter/esChartData grades builds areaCode^areaCode",
-            "dataCenter/yearProfitChart group profits %year *personNum *sumPrice",
+            "dataCenter/yearProfitChart list profits",
             "dataCenter/child/projectCount areas builds @projectType=1",
             "dataCenter/old/projectCount areas builds @projectType=0",
             "dataCenter/childProjectProfit list profits @projectType=1 areaCode^areaCode",
             "dataCenter/oldProjectProfit list profits @projectType=0 areaCode^areaCode",
-            "dataCenter/trainList list train trainType trainTitle~trainTitle year~trainDate",
+            "dataCenter/trainList list train trainType trainTitle~trainTitle year~trainDate state=0@status=2 userId",
             "dataCenter/news/getNewsByOrgId list news orgId @status=2",
             "dataCenter/video/getVideoByOrgId list videos orgId @status=2",
             // MainAct's update check
@@ -240,9 +244,9 @@ public final class LBServer {
     private static JsonObject act(String[] r, JsonObject p) {
         String coll = r[2];
         synchronized (store) {
-            List<JsonObject> found = select(coll, r, p);
-            JsonObject first = found.isEmpty() ? null : found.get(0);
             JsonObject user = store.find("users", "id", Store.str(p, "userId"));
+            List<JsonObject> found = select(coll, r, p, user);
+            JsonObject first = found.isEmpty() ? null : found.get(0);
             String pick = arg(r, ">");
             switch (r[1]) {
                 case "list":
@@ -511,7 +515,7 @@ public final class LBServer {
     // ---------------------------------------------------------------- the store's records
 
     /** The records of the collection that pass the route's filters, in stored order. */
-    private static List<JsonObject> select(String coll, String[] r, JsonObject p) {
+    private static List<JsonObject> select(String coll, String[] r, JsonObject p, JsonObject user) {
         List<JsonObject> all = new ArrayList<>();
         String[] c = coll.split("\\.");
         for (JsonObject rec : store.records(c[0])) {
@@ -528,11 +532,14 @@ public final class LBServer {
             boolean match = true;
             for (int i = 3; i < r.length && match; i++) {
                 Matcher m = FILTER.matcher(r[i]);
-                if (r[i].startsWith("@")) {
-                    String[] kv = r[i].substring(1).split("!?=", 2);
-                    match = Store.str(rec, kv[0]).equals(kv[1]) != r[i].contains("!=");
+                Matcher w = WHEN.matcher(r[i]);
+                String a = !w.matches() ? r[i] : Store.str(p, w.group(1)).equals(w.group(2)) ? w.group(3) : "";
+                if (a.startsWith("@")) {
+                    String[] kv = a.substring(1).split("!?=", 2);
+                    match = Store.str(rec, kv[0]).equals(kv[1]) != a.contains("!=");
                 } else if (m.matches()) {
-                    String value = Store.str(p, m.group(1));
+                    String value = m.group(1).startsWith("user.") ? Store.str(user, m.group(1).substring(5))
+                            : Store.str(p, m.group(1));
                     String field = Store.str(rec, m.group(3).isEmpty() ? m.group(1) : m.group(3));
                     if (!m.group(4).isEmpty() || !value.isEmpty() && !value.equals(m.group(5))) {
                         match = "~".equals(m.group(2)) ? field.contains(value)
@@ -547,7 +554,8 @@ public final class LBServer {
         return found;
     }
 
-    private static final Pattern FILTER = Pattern.compile("([A-Za-z]+)([=~^]?)([A-Za-z]*)(!?)(?:\\|(.*))?");
+    private static final Pattern FILTER = Pattern.compile("([A-Za-z.]+)([=~^]?)([A-Za-z]*)(!?)(?:\\|(.*))?");
+    private static final Pattern WHEN = Pattern.compile("([A-Za-z]+)=(\\w*)(@.*)");
 
     /** Whether an area code lies inside an area: 610113 is in 610100 and in 610000. */
     private static boolean inArea(String code, String area) {
@@ -557,12 +565,14 @@ public final class LBServer {
     /** Applies the route's "+" args to the record; answers whether it had any. */
     private static boolean set(JsonObject rec, String[] r, JsonObject p, JsonObject user) {
         boolean any = false;
+        JsonObject area = store.find("areas", "areaCode", Store.str(p, "areaCode"));
         for (String a : r) {
             if (a.startsWith("+")) {
                 String[] kv = a.substring(1).split("=", 2);
                 String v = kv[1].equals("@now") ? now() : kv[1].equals("@id") ? Store.str(rec, "id")
                         : kv[1].startsWith("$") ? Store.str(p, kv[1].substring(1))
-                        : kv[1].startsWith("@user.") ? Store.str(user, kv[1].substring(6)) : kv[1];
+                        : kv[1].startsWith("@user.") ? Store.str(user, kv[1].substring(6))
+                        : kv[1].startsWith("@area.") ? Store.str(area, kv[1].substring(6)) : kv[1];
                 rec.addProperty(kv[0], v);
                 any = true;
             }

@@ -17,6 +17,8 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Store {
 
@@ -24,7 +26,10 @@ public class Store {
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private long seq = 1000;
 
-    /** Loads data.json: every top-level array is a collection; "files" holds base64 contents. */
+    /**
+     * Loads data.json: every top-level array is a collection; "files" holds base64 contents, and
+     * each other address the data names is served as a small plain file (its own path).
+     */
     static Store load() {
         Store store = new Store();
         JsonObject data = new JsonParser().parse(new InputStreamReader(
@@ -41,6 +46,10 @@ public class Store {
                     store.records(e.getKey()).add(o);
                 }
             }
+        }
+        Matcher address = Pattern.compile("[\"|](/[\\w/.-]+\\.\\w+)(?=[\"|])").matcher(data.toString());
+        while (address.find()) {
+            store.files.putIfAbsent(address.group(1), address.group(1).getBytes(StandardCharsets.UTF_8));
         }
         return store;
     }

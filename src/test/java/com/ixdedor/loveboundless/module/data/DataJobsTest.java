@@ -61,6 +61,8 @@ public class DataJobsTest extends AppTest {
             projects += grades.getDataSetByIndex(0).getEntryForIndex(i).getY();
         }
         assertEquals(LBServer.store().records("builds").size(), (int) projects);
+        BarData profits = ((BarChart) charts.get(1)).getData(); // 个数 of 2024: its finance records
+        assertEquals(3, (int) profits.getDataSetByIndex(0).getEntryForIndex(Integer.parseInt(year) - 2024).getY());
     }
 
     @Test

@@ -82,9 +82,12 @@ public class BuilderJobsTest extends AppTest {
         assertEquals("13912345678,13912345678,13912345678,13912345678,13912345678,13912345678",
                 stored.get("budget0").getAsString());
         assertFalse(stored.get("declarePhoto0").getAsString().isEmpty());
+        assertEquals("雁塔区慈善会", stored.get("orgName").getAsString());
 
         login("13800000003");
-        assertTrue(shows(open("lbvoline:/projectHistory/lists"), "幸福里二期申报单位"));
+        Activity history = open("lbvoline:/projectHistory/lists");
+        click(history, "幸福里二期申报单位");
+        assertTrue(shows(next(history), "雁塔区"));
     }
 
     @Test
@@ -151,13 +154,13 @@ public class BuilderJobsTest extends AppTest {
     }
 
     @Test
-    public void trainingListShowsTheTrainingsOfItsKind() throws Exception {
+    public void trainingListShowsTheVerifiedTrainingsOfItsKind() throws Exception {
         Activity main = open("lbvoline:/seniorCollege/mainPage");
         click(main, "项目培训");
         Activity trainings = next(main);
         assertTrue(shows(trainings, record("train", "tr1", "trainTitle")));
-        assertTrue(shows(trainings, record("train", "tr3", "trainTitle")));
         assertFalse(texts(trainings).contains(record("train", "tr2", "trainTitle")));
+        assertFalse(texts(trainings).contains(record("train", "tr3", "trainTitle")));
     }
 
     /** Declares from the first step: area and unit, then each step filled, a photo, submit. */

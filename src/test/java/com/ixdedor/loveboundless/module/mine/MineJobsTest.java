@@ -196,7 +196,9 @@ public class MineJobsTest extends AppTest {
         JsonObject step = step("b1", "0");
         session("13800000003");
         Activity list = open("lbvoline:/minePage/projectVerifyLists");
-        row(list, Store.str(LBServer.store().find("builds", "id", "b1"), "name")).performClick();
+        View project = row(list, Store.str(LBServer.store().find("builds", "id", "b1"), "name"));
+        assertFalse(texts(list).contains(Store.str(LBServer.store().find("builds", "id", "b3"), "name")));
+        project.performClick();
         Activity entrance = start(next(list));
         View row = row(entrance, entrance.getString(R.string.project_desc));
         assertTrue(texts(row).contains("待审核"));
