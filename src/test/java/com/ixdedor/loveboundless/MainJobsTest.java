@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -56,22 +58,42 @@ public class MainJobsTest extends AppTest {
     }
 
     @Test
-    public void updateCheckOffersOnlyANewerVersion() {
+    public void updateCheckOffersOnlyANewerVersionAndInstallsOnlyADownloadedPackage() {
         JsonObject version = LBServer.store().records("versions").get(0);
-        open("lbvoline:/appCommon/main?type=%1$s");
+        Activity main = open("lbvoline:/appCommon/main?type=%1$s");
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer.isShowing());
         assertTrue(texts(offer.getWindow().getDecorView()).contains(version.get("versionName").getAsString()));
+        assertNotNull(upgrade(main));
 
         ShadowDialog.reset();
         String newest = version.get("versionNo").getAsString();
+        String url = version.get("versionUrl").getAsString();
         version.addProperty("versionNo", "1");
         try {
             open("lbvoline:/appCommon/main?type=%1$s");
             assertNull(ShadowDialog.getLatestDialog());
+            version.addProperty("versionNo", newest);
+            version.addProperty("versionUrl", "/app/download/none.apk");
+            assertNull(upgrade(open("lbvoline:/appCommon/main?type=%1$s")));
         } finally {
             version.addProperty("versionNo", newest);
+            version.addProperty("versionUrl", url);
         }
+    }
+
+    /** Taps 升级 on the offer and answers the installer's intent that the download hands on, if any. */
+    private static Intent upgrade(Activity main) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 5; i++) {
+            settle();
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    return next;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
