@@ -51,7 +51,8 @@ public final class LBServer {
      * arg sets a field of a saved or updated record: "+field=text", "+field=$param", "+field=@now",
      * "+field=@id" (the record's id), "+field=@user.f" (field f of the user named by the param
      * userId; "org.id" reads a nested field), "+field=@area.f" (of the area named by the param
-     * areaCode). ">field" picks the field that one answers, or the org field that
+     * areaCode). An update stores the sent fields and then its "+" args, or only its "+" args when
+     * one of them takes a param ("$"). ">field" picks the field that one answers, or the org field that
      * belongs checks against the user's org; "%key", "*sum" and "#count" shape group's rows;
      * "#field=coll.fk" adds to each listed record the count of coll's records under it. A
      * collection "c.f" is the elements of the arrays f of c's records.
@@ -129,11 +130,11 @@ public final class LBServer {
             "project/old/declaring save oldDeclarings +roleCode=100003 +orgId=@user.org.id +orgName=@user.orgName"
                     + " +areaName=@area.areaName",
             "project/old/userDeclaringList list oldDeclarings userId name~name",
-            "project/old/editDeclaring update oldDeclarings id",
+            "project/old/editDeclaring update oldDeclarings id +areaName=@area.areaName",
             "project/old/getDeclaring one oldDeclarings declaringId=id",
             "project/child/userDeclaringList list childDeclarings userId name~schoolName",
             "project/child/getDeclaring one childDeclarings declaringId=id",
-            "project/child/editDeclaring update childDeclarings id",
+            "project/child/editDeclaring update childDeclarings id +areaName=@area.areaName",
             "project/seachProjectAudit list builds projectType user.areaCode^areaCode",
             "project/child/auditDeclaringList list childDeclarings name~schoolName areaCode^areaCode @status!=3",
             "project/old/auditDeclaringList list oldDeclarings name~name areaCode^areaCode @status!=3",
@@ -267,11 +268,12 @@ public final class LBServer {
                 }
                 case "update":
                     for (JsonObject rec : found) {
-                        if (!set(rec, r, p, user)) {
+                        if (!String.join(" ", r).contains("=$")) {
                             for (Map.Entry<String, JsonElement> e : p.entrySet()) {
                                 rec.add(e.getKey(), e.getValue());
                             }
                         }
+                        set(rec, r, p, user);
                     }
                     return first == null ? fail("404", "记录不存在") : msg(ok(out(first)), "保存成功");
                 case "delete":
@@ -562,9 +564,8 @@ public final class LBServer {
         return !area.isEmpty() && code.startsWith(area.replaceAll("(00)+$", ""));
     }
 
-    /** Applies the route's "+" args to the record; answers whether it had any. */
-    private static boolean set(JsonObject rec, String[] r, JsonObject p, JsonObject user) {
-        boolean any = false;
+    /** Applies the route's "+" args to the record. */
+    private static void set(JsonObject rec, String[] r, JsonObject p, JsonObject user) {
         JsonObject area = store.find("areas", "areaCode", Store.str(p, "areaCode"));
         for (String a : r) {
             if (a.startsWith("+")) {
@@ -574,10 +575,8 @@ public final class LBServer {
                         : kv[1].startsWith("@user.") ? Store.str(user, kv[1].substring(6))
                         : kv[1].startsWith("@area.") ? Store.str(area, kv[1].substring(6)) : kv[1];
                 rec.addProperty(kv[0], v);
-                any = true;
             }
         }
-        return any;
     }
 
     /**
