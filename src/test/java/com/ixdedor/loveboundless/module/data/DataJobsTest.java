@@ -15,9 +15,11 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
+import com.google.gson.JsonObject;
 import com.ixdedor.loveboundless.AppTest;
 import com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsProjectSumCtrl;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -32,15 +34,30 @@ import server.LBServer;
  */
 public class DataJobsTest extends AppTest {
 
+    /** Finance records of this year that a test adds, so the year chart shows them on any date. */
+    private final List<JsonObject> added = new ArrayList<>();
+
+    @After
+    public void removeAddedRecords() {
+        LBServer.store().records("profits").removeAll(added);
+    }
+
     @Test
     public void dataTabPagesShowTheServersFigures() {
+        String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        for (String id : new String[] {"f2", "f3"}) {
+            JsonObject rec = LBServer.store().find("profits", "id", id).deepCopy();
+            rec.addProperty("id", id + "-" + year);
+            rec.addProperty("year", year);
+            added.add(rec);
+        }
+        LBServer.store().records("profits").addAll(added);
         ViewPager pager = dataPager();
         assertTrue(page(pager, 0).contains(record("builds", "b1", "name")));
         assertTrue(page(pager, 1).contains(record("profits", "f1", "sumPrice") + " 元"));
         assertTrue(page(pager, 2).contains("西安市"));
         assertTrue(page(pager, 3).contains(record("videos", "v1", "title")));
 
-        String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
         View yearView = view(pager, 4, year);
         while (!yearView.hasOnClickListeners()) {
             yearView = (View) yearView.getParent();
@@ -61,8 +78,8 @@ public class DataJobsTest extends AppTest {
             projects += grades.getDataSetByIndex(0).getEntryForIndex(i).getY();
         }
         assertEquals(LBServer.store().records("builds").size(), (int) projects);
-        BarData profits = ((BarChart) charts.get(1)).getData(); // 个数 of 2024: its finance records
-        assertEquals(3, (int) profits.getDataSetByIndex(0).getEntryForIndex(Integer.parseInt(year) - 2024).getY());
+        BarData profits = ((BarChart) charts.get(1)).getData(); // 个数 of this year: its finance records
+        assertEquals(added.size(), (int) profits.getDataSetByIndex(0).getEntryForIndex(0).getY());
     }
 
     @Test
