@@ -36,6 +36,9 @@ public class FMediaPlayer{
         if (!TextUtils.isEmpty(url)){
             if (mediaPlayer == null) {
                 initMediaPlayer();
+                if (mediaPlayer == null) {
+                    return;
+                }
             }
             if (mediaPlayer.isPlaying()){
                 pause();
@@ -85,6 +88,9 @@ public class FMediaPlayer{
 
             }catch(IOException e){
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
+                handler.sendEmptyMessage(MEDIAPLAYER_ERRORINFO);
             }
         }
     }
@@ -93,7 +99,9 @@ public class FMediaPlayer{
         if (mediaPlayer == null){
             initMediaPlayer();
         }
-        mediaPlayer.start();
+        if (mediaPlayer != null){
+            mediaPlayer.start();
+        }
     }
 
     public void setSpeed(float speed){
@@ -112,12 +120,15 @@ public class FMediaPlayer{
         if (mediaPlayer != null){
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
     public void reset(){
         if (mediaPlayer != null){
             mediaPlayer.reset();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
