@@ -46,11 +46,23 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        int spans = spanCount(parent);
+        int count = parent.getAdapter() == null ? 0 : parent.getAdapter().getItemCount();
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            int position = parent.getChildAdapterPosition(child);
+            if (position < 0) {
+                continue;
+            }
+            boolean lastColumn = position % spans == spans - 1;
+            boolean lastRow = position / spans == (count - 1) / spans;
             // below the cell, and right of it
-            c.drawRect(child.getLeft(), child.getBottom(), child.getRight() + width, child.getBottom() + width, paint);
-            c.drawRect(child.getRight(), child.getTop(), child.getRight() + width, child.getBottom(), paint);
+            if (!lastRow) {
+                c.drawRect(child.getLeft(), child.getBottom(), child.getRight() + (lastColumn ? 0 : width), child.getBottom() + width, paint);
+            }
+            if (!lastColumn) {
+                c.drawRect(child.getRight(), child.getTop(), child.getRight() + width, child.getBottom(), paint);
+            }
         }
     }
 }
