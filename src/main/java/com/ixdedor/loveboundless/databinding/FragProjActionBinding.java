@@ -260,7 +260,7 @@ public class FragProjActionBinding extends ViewDataBinding {
                     } else {
                         textViewJavaLangStringVmTopContent = Vm.getTopContent();
                     }
-                    vmTopContentJavaLangObjectNullNullHtmlFromHtmlVmTopContent = Html.fromHtml(textViewJavaLangStringVmTopContent);
+                    vmTopContentJavaLangObjectNullNullHtmlFromHtmlVmTopContent = textViewJavaLangStringVmTopContent == null ? null : Html.fromHtml(textViewJavaLangStringVmTopContent);
                 }
             }
             if ((140 & dirtyFlags) != 0) {
