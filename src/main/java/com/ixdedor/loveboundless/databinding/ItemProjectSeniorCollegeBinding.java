@@ -291,7 +291,9 @@ public class ItemProjectSeniorCollegeBinding extends ViewDataBinding {
 
                     // The remark is parsed as HTML, so mboundView8 receives a Spanned rather than
                     // the raw string.
-                    itemRemarkGetRemark = android.text.Html.fromHtml(itemRemark);
+                    if (itemRemark != null) {
+                        itemRemarkGetRemark = android.text.Html.fromHtml(itemRemark);
+                    }
             }
         }
         // The write masks match the read masks above, so a view is written only in a pass where
