@@ -1,6 +1,6 @@
 /*
  * Stand-in for BarData of the MPAndroidChart library (not served here): the sets of bars of a
- * chart and their bar width.
+ * chart, their bar width, and their grouping side by side.
  */
 package com.github.mikephil.charting.data;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 public class BarData {
     private final List<IBarDataSet> dataSets = new ArrayList<>();
-    private final float barWidth = 0.85f;
+    private float barWidth = 0.85f;
 
     public BarData(IBarDataSet... dataSets) {
         this.dataSets.addAll(Arrays.asList(dataSets));
@@ -36,6 +36,25 @@ public class BarData {
 
     public float getBarWidth() {
         return barWidth;
+    }
+
+    public void setBarWidth(float barWidth) {
+        this.barWidth = barWidth;
+    }
+
+    /**
+     * Puts the i-th bars of all sets side by side: group i spans groupWidth from
+     * fromX + i * groupWidth, with groupSpace split at its two ends and barSpace between bars.
+     */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        float slot = barWidth + barSpace;
+        float groupWidth = slot * dataSets.size() + groupSpace;
+        for (int s = 0; s < dataSets.size(); s++) {
+            IBarDataSet set = dataSets.get(s);
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                set.getEntryForIndex(i).setX(fromX + i * groupWidth + groupSpace / 2 + slot * s + slot / 2);
+            }
+        }
     }
 
     public float getYMax() {

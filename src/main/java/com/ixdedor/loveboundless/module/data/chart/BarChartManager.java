@@ -54,7 +54,14 @@ public class BarChartManager {
             dataSet.setColor(ColorTemplate.MATERIAL_COLORS[s % ColorTemplate.MATERIAL_COLORS.length]);
             dataSets.add(dataSet);
         }
-        show(xValues, new BarData(dataSets));
+        BarData data = new BarData(dataSets);
+        if (dataSets.size() > 1) {
+            // each group fills one x step and is centred on its label index
+            float share = data.getBarWidth();
+            data.setBarWidth(share / dataSets.size());
+            data.groupBars(-0.5f, 1f - share, 0f);
+        }
+        show(xValues, data);
         barChart.animateY(duration);
     }
 
