@@ -47,7 +47,10 @@ public class StatisticsFinanceFrag extends BaseLazyFragment implements View.OnCl
         binding.projSenior.setOnClickListener(this);
         binding.projChildren.setOnClickListener(this);
 
-        showFragment(SeniorCollegeFinance.newInstance());
+        if (seniorFinance == null) {
+            seniorFinance = SeniorCollegeFinance.newInstance();
+        }
+        showFragment(seniorFinance);
 
         return binding.getRoot();
     }
