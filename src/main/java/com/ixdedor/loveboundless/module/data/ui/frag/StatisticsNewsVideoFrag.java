@@ -48,7 +48,10 @@ public class StatisticsNewsVideoFrag extends BaseLazyFragment implements View.On
         binding.video.setOnClickListener(this);
         binding.news.setOnClickListener(this);
         // Shows the video page on first display.
-        showFragment(StatisticsVideo.newInstance());
+        if(video == null) {
+            video = StatisticsVideo.newInstance();
+        }
+        showFragment(video);
         return binding.getRoot();
     }
 
