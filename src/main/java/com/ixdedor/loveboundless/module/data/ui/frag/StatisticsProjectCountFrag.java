@@ -48,7 +48,10 @@ public class StatisticsProjectCountFrag extends BaseLazyFragment implements View
         binding.video.setOnClickListener(this);
         binding.news.setOnClickListener(this);
         // Shows the senior-college page on first display, matching the video toggle.
-        showFragment(StatisticsSeniorCollegeFrag.newInstance());
+        if(seniorCollegeFrag == null) {
+            seniorCollegeFrag = StatisticsSeniorCollegeFrag.newInstance();
+        }
+        showFragment(seniorCollegeFrag);
         return binding.getRoot();
     }
 
