@@ -48,7 +48,10 @@ public class StatisticsProjectSumFrag extends BaseLazyFragment implements View.O
         binding.projSenior.setOnClickListener(this);
         binding.projChildren.setOnClickListener(this);
         // Shows the senior-college page on first display.
-        showFragment(ProjectSeniorCollege.newInstance());
+        if(seniorCollege == null) {
+            seniorCollege = ProjectSeniorCollege.newInstance();
+        }
+        showFragment(seniorCollege);
         return binding.getRoot();
     }
 
