@@ -35,6 +35,10 @@ public class FinanceChildrenHouseCtrl extends BaseViewCtrl {
     private int page = 1;
     private int rows = 10;
     /**
+     * Last page whose rows were added to the list.
+     */
+    private int loadedPage = 1;
+    /**
      * Last response body, kept so loadMore can read the total count.
      */
     private Data<List<DProfitRec>> rec;
@@ -64,12 +68,16 @@ public class FinanceChildrenHouseCtrl extends BaseViewCtrl {
                 // Stops once the pages so far cover the total. With a count of 25, page 2 gives
                 // 20, so page 3 is fetched, and page 3 gives 30, so loading stops. With a count of
                 // 20, page 2 still requests page 3, which comes back empty.
-                if (page * rows > rec.getCount()) {
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
+                if (loadedPage * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
                 } else {
-                    page++;
+                    page = loadedPage + 1;
                     requestStatisticsProfitChild();
                 }
             }
@@ -97,6 +105,7 @@ public class FinanceChildrenHouseCtrl extends BaseViewCtrl {
                     // were.
                     if (rec.getCode().equalsIgnoreCase("0")) {
                         convertViewModel(rec.getData());
+                        loadedPage = page;
                     }
                 }
             }
