@@ -61,6 +61,11 @@ public class FinanceSeniorCollegeCtrl extends BaseViewCtrl {
 
             @Override
             public void loadMore() {
+                // Nothing has loaded yet, so there is no total count to compare against.
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 // Stops once the pages so far cover the total. With a count of 25, page 2 gives
                 // 20, so page 3 is fetched, and page 3 gives 30, so loading stops. With a count of
                 // 20, page 2 still requests page 3, which comes back empty.
@@ -103,6 +108,15 @@ public class FinanceSeniorCollegeCtrl extends BaseViewCtrl {
             @Override
             public void onFailed(Call<Data<List<DProfitRec>>> call, Response<Data<List<DProfitRec>>> response) {
                 super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<List<DProfitRec>>> call, Throwable t) {
+                // The page did not arrive, so the next load more asks for it again.
+                if (page > 1) {
+                    page--;
+                }
+                super.onFailure(call, t);
             }
         });
     }
