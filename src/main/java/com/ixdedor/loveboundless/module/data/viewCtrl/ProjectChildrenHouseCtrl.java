@@ -59,7 +59,9 @@ public class ProjectChildrenHouseCtrl extends BaseViewCtrl {
                 // This stops when the pages already requested cover the server's count. For
                 // example, page 2, 10 rows and a count of 15 give 20 > 15, so nothing more is
                 // loaded. A count of exactly 20 still requests page 3.
-                if (page * rows > rec.getCount()) {
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                } else if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
@@ -118,7 +120,7 @@ public class ProjectChildrenHouseCtrl extends BaseViewCtrl {
                 object.setDate(data.getCreateTime());
                 object.setMaster(data.getLeader());
                 object.setPhone(data.getContactPhone());
-                object.setRemark(TextUtils.isEmpty(data.getProjectDesc()) ? "暂无" : data.getSubTitle());
+                object.setRemark(TextUtils.isEmpty(data.getProjectDesc()) ? "暂无" : data.getProjectDesc());
                 viewModel.items.add(object);
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
