@@ -60,6 +60,10 @@ public class ProjectSeniorCollegeCtrl extends BaseViewCtrl {
                 // This ends paging once page * rows passes the server count. For example, page 3,
                 // 10 rows and a count of 25 give 30 > 25, so no more data. When the count is an
                 // exact multiple, one further page is requested.
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
@@ -120,7 +124,7 @@ public class ProjectSeniorCollegeCtrl extends BaseViewCtrl {
                 object.setDate(data.getCreateTime());
                 object.setMaster(data.getLeader());
                 object.setPhone(data.getContactPhone());
-                object.setRemark(TextUtils.isEmpty(data.getProjectDesc()) ? "暂无" : data.getSubTitle());
+                object.setRemark(TextUtils.isEmpty(data.getProjectDesc()) ? "暂无" : data.getProjectDesc());
                 viewModel.items.add(object);
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
