@@ -93,7 +93,9 @@ public class ProvinceProjectTrainCtrl extends BaseViewCtrl {
                 // Paging stops once the pages already loaded cover the server total. With a count
                 // of 25 and rows of 10, page 2 gives 20 ≤ 25 and page 3 is loaded; on page 3, 30 >
                 // 25 and no more data is flagged.
-                if (page * rows > rec.getCount()) {
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                } else if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
