@@ -57,6 +57,7 @@ public class StatisticsChildHouseCtrl extends BaseViewCtrl {
         // duplicate rows.
         projCount = 0;
         viewModel.items.clear();
+        binding.tvSumCount.setText("陕西省(" + projCount + ")");
         Call<Data<List<DAreaAndCountRec>>> call = LBClient.getService(DataService.class).getChildStatisticsProjectCount();
         call.enqueue(new RequestCallBack<Data<List<DAreaAndCountRec>>>(getSmartRefreshLayout(), placeholderState) {
             @Override
