@@ -57,6 +57,10 @@ public class StatisticsNewsCtrl extends BaseViewCtrl {
             public void loadMore() {
                 // Same rule as the training list: with a count of 25 and rows of 10, page 3 is the
                 // last one requested.
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
