@@ -41,7 +41,7 @@ public class StatisticsVideoCtrl extends BaseViewCtrl {
     public StatisticsVideoCtrl(StatisticsVideoBinding binding) {
         this.binding = binding;
         this.viewModel = new StatisticsVideoModel();
-        // The head bean is added once, at construction.
+        // The head bean is added at construction and again whenever page 1 replaces the list.
         viewModel.items.add(new StatisticsVideoHeadBean());
         initListener();
     }
@@ -65,6 +65,10 @@ public class StatisticsVideoCtrl extends BaseViewCtrl {
             public void loadMore() {
                 // Relies on rec from an earlier response. With page 2 and rows 10, 20 > a total of
                 // 18 means every row is loaded, so paging stops.
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
@@ -116,6 +120,7 @@ public class StatisticsVideoCtrl extends BaseViewCtrl {
         // Page 1 means a refresh, so the earlier rows are replaced rather than extended.
         if (page == 1) {
             viewModel.items.clear();
+            viewModel.items.add(new StatisticsVideoHeadBean());
         }
         if (list != null && list.size() > 0) {
             for (DVideoRec dVideoRec : list) {
@@ -128,7 +133,7 @@ public class StatisticsVideoCtrl extends BaseViewCtrl {
         } else {
             // The empty placeholder appears only when nothing at all is listed; an empty later
             // page keeps the rows already shown.
-            if (placeholderState != null && viewModel.items.size() <= 0) {
+            if (placeholderState != null && viewModel.items.size() <= 1) {
                 // show the empty placeholder
                 placeholderState.set(1);
 
