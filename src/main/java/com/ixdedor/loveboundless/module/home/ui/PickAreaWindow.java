@@ -226,8 +226,10 @@ public class PickAreaWindow extends PopupWindow {
                 if (o instanceof Area) {
                     area = (Area) o;
                 }
-                areaVM.setAreaName(area.getAreaName());
-                areaVM.setAreaCode(area.getAreaCode());
+                if (area != null) {
+                    areaVM.setAreaName(area.getAreaName());
+                    areaVM.setAreaCode(area.getAreaCode());
+                }
             }
             @Override
             public void onTabReselected(AddressSelector selector, AddressSelector.Tab tab) {
