@@ -170,6 +170,9 @@ public class PickOrgWindow extends PopupWindow {
                 if (o instanceof DOrgTreeRec) {
                     org = (DOrgTreeRec) o;
                 }
+                if (org == null) {
+                    return;
+                }
                 orgVM.setOrgName(org.getOrgName());
                 orgVM.setOrgCode(org.getId());
                 orgVM.setOrgProjCount(org.getCount());
