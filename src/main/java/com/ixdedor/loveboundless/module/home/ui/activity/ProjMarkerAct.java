@@ -53,9 +53,11 @@ public class ProjMarkerAct extends BaseActivity {
         // The fragment gets all five route values in the same order. commitAllowingStateLoss lets
         // the add go through even after state is saved, but then this transaction may be missing
         // on restore.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.marker_container, MarkerFrag.newInstance(type, id, code, year, role))
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.marker_container, MarkerFrag.newInstance(type, id, code, year, role))
+                    .commitAllowingStateLoss();
+        }
     }
 
 
