@@ -32,8 +32,10 @@ public class ProjTrainAct extends BaseActivity {
             }
         });
         ImmersionBar.with(this).statusBarView(binding.topView).init();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, ProjTrainFrag.newInstance(getIntent().getStringExtra("type"), "0"))
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, ProjTrainFrag.newInstance(getIntent().getStringExtra("type"), "0"))
+                    .commitAllowingStateLoss();
+        }
     }
 }
