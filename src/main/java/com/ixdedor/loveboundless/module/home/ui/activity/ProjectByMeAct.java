@@ -44,9 +44,11 @@ public class ProjectByMeAct extends BaseActivity {
             }
         });
         ImmersionBar.with(this).statusBarView(binding.topView).init();
-        getSupportFragmentManager().beginTransaction().add(R.id.container, "100036".equalsIgnoreCase(code)
-                ? ProjectChildHistoryFrag.newInstance(code) : ProjectSeniorHistoryFrag.newInstance(code))
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, "100036".equalsIgnoreCase(code)
+                    ? ProjectChildHistoryFrag.newInstance(code) : ProjectSeniorHistoryFrag.newInstance(code))
+                    .commitAllowingStateLoss();
+        }
         EventBus.getDefault().register(this);
     }
 
