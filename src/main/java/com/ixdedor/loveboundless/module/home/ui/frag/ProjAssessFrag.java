@@ -86,11 +86,15 @@ public class ProjAssessFrag extends BaseLazyFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.frag_proj_assess,null,false);
-        photoSelectFrag = PhotoSelectFrag.newInstance();
         // The controller gets this same photoSelectFrag instance, the child placed in
         // R.id.photo_select. commitAllowingStateLoss lets the add go through even after state has
         // been saved.
-        getChildFragmentManager().beginTransaction().add(R.id.photo_select,photoSelectFrag).commitAllowingStateLoss();
+        if (getChildFragmentManager().findFragmentById(R.id.photo_select) instanceof PhotoSelectFrag) {
+            photoSelectFrag = (PhotoSelectFrag) getChildFragmentManager().findFragmentById(R.id.photo_select);
+        } else {
+            photoSelectFrag = PhotoSelectFrag.newInstance();
+            getChildFragmentManager().beginTransaction().add(R.id.photo_select,photoSelectFrag).commitAllowingStateLoss();
+        }
         viewCtrl = new FragProjAssessCtrl(binding,this,getArguments().getString("id")
                 ,getArguments().getString("type"),getArguments().getString("state"),photoSelectFrag);
         binding.setViewCtrl(viewCtrl);
