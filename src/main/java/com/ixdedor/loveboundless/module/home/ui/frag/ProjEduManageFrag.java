@@ -26,17 +26,19 @@ import java.util.List;
 
 public class ProjEduManageFrag extends BaseLazyFragment {
     /**
-     * Static, so every instance shares one value. setupViewPager reads whatever the latest
-     * newInstance stored, and the value is not kept in an arguments Bundle.
+     * Per instance. newInstance keeps the value in the arguments Bundle and onCreateView
+     * reads it back before setupViewPager uses it.
      */
-    private static String buildId;
+    private String buildId;
     private FragProjEduManageBinding binding;
     private FragProjEduManageCtrl viewCtrl;
     public ProjEduManageFrag.CommonPagerAdapter adapter;
 
     public static ProjEduManageFrag newInstance(String id) {
-        buildId=id;
         ProjEduManageFrag fragment = new ProjEduManageFrag();
+        Bundle args = new Bundle();
+        args.putString("buildId", id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -46,6 +48,7 @@ public class ProjEduManageFrag extends BaseLazyFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.frag_proj_edu_manage, null, false);
         viewCtrl = new FragProjEduManageCtrl();
         binding.setViewCtrl(viewCtrl);
+        buildId = getArguments() != null ? getArguments().getString("buildId") : null;
         setupViewPager(binding.viewpager);
         return binding.getRoot();
     }
