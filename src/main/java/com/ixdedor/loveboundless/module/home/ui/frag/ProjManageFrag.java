@@ -27,17 +27,19 @@ import java.util.List;
 public class ProjManageFrag extends BaseLazyFragment {
 
     /**
-     * Static, so every instance shares one value. setupViewPager reads whatever the latest
-     * newInstance stored, and the value is not kept in an arguments Bundle.
+     * Per instance. newInstance keeps the value in the arguments Bundle, and onCreateView
+     * reads it back before setupViewPager uses it.
      */
-    private static String buildId;
+    private String buildId;
     private FragProjManageBinding binding;
     private FragProjManageCtrl viewCtrl;
     public ProjManageFrag.CommonPagerAdapter adapter;
 
     public static ProjManageFrag newInstance(String id) {
-        buildId=id;
         ProjManageFrag fragment = new ProjManageFrag();
+        Bundle args = new Bundle();
+        args.putString("buildId", id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -47,6 +49,9 @@ public class ProjManageFrag extends BaseLazyFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.frag_proj_manage, null, false);
         viewCtrl = new FragProjManageCtrl();
         binding.setViewCtrl(viewCtrl);
+        if (getArguments() != null) {
+            buildId = getArguments().getString("buildId");
+        }
         setupViewPager(binding.viewpager);
         return binding.getRoot();
     }
