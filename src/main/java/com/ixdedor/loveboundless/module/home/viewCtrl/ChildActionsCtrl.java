@@ -66,7 +66,9 @@ public class ChildActionsCtrl extends BaseViewCtrl {
                 // Stops once the loaded pages cover the server's count. With page 3, rows 10 and
                 // count 25, 30 > 25 ends it. With count 30 the test fails, so page 4 is requested
                 // and comes back empty. Reads newsRec from an earlier response.
-                if(page*rows > newsRec.getCount()){
+                if(newsRec == null){
+                    requestActionsLists();
+                }else if(page*rows > newsRec.getCount()){
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
