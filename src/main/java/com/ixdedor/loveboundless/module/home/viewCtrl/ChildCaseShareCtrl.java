@@ -80,6 +80,10 @@ public class ChildCaseShareCtrl extends BaseViewCtrl {
                 // Ends when page times rows exceeds the server count. Example: page 2, rows 10,
                 // count 15, and 20 > 15 means no more data. With count 20 one more, empty, page is
                 // fetched. Needs rec from an earlier response.
+                if(rec == null){
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 if(page*rows > rec.getCount()){
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
@@ -117,6 +121,9 @@ public class ChildCaseShareCtrl extends BaseViewCtrl {
                     }else{
                         // Non-zero codes show the server message and leave the list unchanged.
                         ToastUtil.toast(rec.getMsg());
+                        if(page > 1){
+                            page --;
+                        }
                     }
 
                 }
@@ -125,6 +132,9 @@ public class ChildCaseShareCtrl extends BaseViewCtrl {
             @Override
             public void onFailed(Call<Data<List<CShareExperienceRec>>> call, Response<Data<List<CShareExperienceRec>>> response) {
                 super.onFailed(call, response);
+                if(page > 1){
+                    page --;
+                }
             }
         });
     }
