@@ -81,6 +81,10 @@ public class ChildGoodStayCtrl extends BaseViewCtrl {
                 // page 1 → 10 ≤ 25 loads page 2, page 2 → 20 loads page 3, page 3 → 30 > 25 stops.
                 // With count exactly 20, page 3 is still requested and comes back empty. This
                 // relies on rec from an earlier response.
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     // Both finishers run so neither the refresh nor the load-more spinner stays
@@ -118,12 +122,16 @@ public class ChildGoodStayCtrl extends BaseViewCtrl {
                     // toast.
                     if (rec.getCode().equalsIgnoreCase("0")) {
                         convertViewModel(rec.getData());
-                    } else ToastUtil.toast(rec.getMsg());
+                    } else {
+                        if (page > 1) page--;
+                        ToastUtil.toast(rec.getMsg());
+                    }
                 }
             }
 
             @Override
             public void onFailed(Call<Data<List<CGoodStayRec>>> call, Response<Data<List<CGoodStayRec>>> response) {
+                if (page > 1) page--;
                 super.onFailed(call, response);
             }
         });
