@@ -151,7 +151,9 @@ public class ChildrenHouseCtrl extends BaseViewCtrl {
             public void loadMore() {
                 // Same paging rule as the other lists. With count 25 and 10 rows, pages 2 and 3
                 // load and then paging stops at 30 > 25. This needs rec from a previous response.
-                if (page * rows > rec.getCount()) {
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                } else if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishLoadMore();
                     getSmartRefreshLayout().finishRefresh();
