@@ -96,6 +96,10 @@ public class EsResultCtrl extends BaseViewCtrl {
 
             @Override
             public void loadMore() {
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
