@@ -125,11 +125,6 @@ public class FragChildBuilderCtrl {
                 return;
             }
 
-            int typeInt = Integer.parseInt(type);
-
-            if (typeInt > rec.getData().size()) {
-                return;
-            }
             for (ProOBuild oBuild : rec.getData()) {
                 if (type.equalsIgnoreCase(oBuild.getBuildType())) {
                     if (null != BannerLogic.combinePicsFromNet(oBuild.getPic())) {
@@ -143,16 +138,13 @@ public class FragChildBuilderCtrl {
     public ObservableField<String> projBaseConent = new ObservableField<>();
 
     private void uploadTimeChange(String type) {
+        uploadTime.set(null);
+        projBaseConent.set(null);
         if (null != rec && null != rec.getData() && rec.getData().size() >= 0) {
             if (TextUtils.isEmpty(type)) {
                 return;
             }
 
-            int typeInt = Integer.parseInt(type);
-
-            if (typeInt > rec.getData().size()) {
-                return;
-            }
             for (ProOBuild oBuild : rec.getData()) {
                 if (type.equalsIgnoreCase(oBuild.getBuildType())) {
                     if (!TextUtils.isEmpty(oBuild.getUpTime())) {
