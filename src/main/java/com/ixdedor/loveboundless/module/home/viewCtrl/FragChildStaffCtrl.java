@@ -102,7 +102,7 @@ public class FragChildStaffCtrl extends BaseViewCtrl {
                     return;
                 }
                 page++;
-                loadData();
+                requestBookMarker();
             }
         });
 
@@ -211,6 +211,9 @@ public class FragChildStaffCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<List<CStaffBookMarkerRec>>> call, Response<Data<List<CStaffBookMarkerRec>>> response) {
+                if (page > 1) {
+                    page--;
+                }
                 super.onFailed(call, response);
             }
         });
