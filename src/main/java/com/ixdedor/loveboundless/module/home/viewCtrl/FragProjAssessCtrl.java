@@ -123,6 +123,7 @@ public class FragProjAssessCtrl extends BaseViewCtrl {
                     // The tab position is sent as commentType to filter the list, and a new
                     // request is made for it.
                     FragProjAssessCtrl.this.commentType = tab.getPosition();
+                    page = 1;
                     requestAssessData(buildId, type);
                 }
 
