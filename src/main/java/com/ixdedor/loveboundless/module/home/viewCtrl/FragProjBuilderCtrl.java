@@ -144,7 +144,7 @@ public class FragProjBuilderCtrl {
                 if (rec.getData().getObuildList() != null && rec.getData().getObuildList().size() >= 0) {
                     if (!TextUtils.isEmpty(index)) {
                         int indexValue = Integer.parseInt(index);
-                        if (indexValue <= rec.getData().getObuildList().size()) {
+                        if (indexValue >= 0) {
                             for (ProOBuild oBuild : rec.getData().getObuildList()) {
                                 if (index.equalsIgnoreCase(oBuild.getBuildType())) {
                                     List<String> bannerList = BannerLogic.combinePicsFromNet(oBuild.getPic());
@@ -162,15 +162,17 @@ public class FragProjBuilderCtrl {
 
     /**
      * Fills upload time and summary from records whose build type equals index. If no record
-     * matches, both keep the previous stage's values. If several match, the last one wins.
+     * matches, both are cleared. If several match, the last one wins.
      */
     private void uploadTimeChange(String index) {
+        uploadTime.set("");
+        projBaseConent.set("");
         if (rec != null) {
             if (rec.getData() != null) {
                 if (rec.getData().getObuildList() != null && rec.getData().getObuildList().size() >= 0) {
                     if (!TextUtils.isEmpty(index)) {
                         int indexValue = Integer.parseInt(index);
-                        if (indexValue <= rec.getData().getObuildList().size()) {
+                        if (indexValue >= 0) {
                             for (ProOBuild oBuild : rec.getData().getObuildList()) {
                                 if (index.equalsIgnoreCase(oBuild.getBuildType())) {
                                     if (!TextUtils.isEmpty(oBuild.getUpTime())) {
