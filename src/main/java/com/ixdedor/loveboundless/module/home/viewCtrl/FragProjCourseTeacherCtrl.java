@@ -106,9 +106,10 @@ public class FragProjCourseTeacherCtrl {
                                 itemVM.setTeacherGrade(teacherRec.getEduDegree());
                                 itemVM.setTeacherPhone(teacherRec.getContact());
                                 // The portrait is the fixed host prefix plus headImage, appended
-                                // as is. Java string concatenation turns a null headImage into the
-                                // text "null".
-                                itemVM.setPortaint("http://www.portal.example" + teacherRec.getHeadImage());
+                                // as is. A null headImage leaves the portrait unset.
+                                if (teacherRec.getHeadImage() != null) {
+                                    itemVM.setPortaint("http://www.portal.example" + teacherRec.getHeadImage());
+                                }
                             }
                         }
                     }
