@@ -78,9 +78,13 @@ public class FragProjTrainCtrl extends BaseViewCtrl {
             @Override
             public void loadMore() {
                 // Stops when the pages already fetched cover the server's count. With rows 10 and
-                // count 25, page 2 gives 20, so page 3 is requested; at page 3, 30 > 25 marks no
-                // more data. rec must already hold an earlier response here.
-                if (page * rows > rec.getCount()) {
+                // count 25, page 2 gives 20, so page 3 is requested; at page 3, 30 >= 25 marks no
+                // more data. Without an earlier response the load-more just finishes.
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
+                if (page * rows >= rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
