@@ -222,10 +222,11 @@ public class HomeCtrl extends BaseViewCtrl {
             @Override
             public void onSuccess(Call<Data<List<BannerRec>>> call, Response<Data<List<BannerRec>>> response) {
                 if (response.body() != null) {
-                    bannerImgs = response.body();
+                    Data<List<BannerRec>> body = response.body();
                     // Only code "0" replaces the banner. Any other code leaves the current banner
                     // and bannerImgs' data as they were shown.
-                    if (bannerImgs.getCode().equals("0")) {
+                    if (body.getCode().equals("0")) {
+                        bannerImgs = body;
                         List<BannerRec> beans = bannerImgs.getData();
                         BannerLogic.setHomeBannerList(binding.bannerContainer, beans);
                     }
