@@ -238,6 +238,10 @@ public class MarkerCtrl {
     private void convertEsList() {
 
         calcIndex(esTargets);
+        currentGrade0 = 0;
+        currentGrade1 = 0;
+        lastGrade1 = 0;
+        vm.setForeStep(false);
         loadEsData();
     }
 
@@ -276,7 +280,7 @@ public class MarkerCtrl {
                             itemVM.setContent(content.getContent());
                             itemVM.setScore(content.getScore() + "");
                             //存入当前分数
-                            if (Float.parseFloat(pe.getScore()) == 0) {
+                            if (!list.contains(pe)) {
                                 pe.setScore(content.getUserScore() + "");
                             }
                             itemVM.setNowScore(Float.parseFloat(pe.getScore()));
@@ -378,9 +382,7 @@ public class MarkerCtrl {
         } else {
             if (currentGrade1 < esOutlines.size() - 1) {
                 currentGrade1++;
-                // lastGrade1 is the outline index most recently reached by next. fore returns to
-                // it when stepping back into the previous target. Example: outlines 0–2 of target
-                // 0, then next goes to target 1 outline 0, and back returns to target 0 outline 2.
+                // lastGrade1 is the outline index most recently reached by next.
                 lastGrade1 = currentGrade1;
             }
         }
@@ -392,7 +394,7 @@ public class MarkerCtrl {
         if (currentGrade1 == 0) {
             if (currentGrade0 > 0) {
                 currentGrade0--;
-                currentGrade1 = lastGrade1;
+                currentGrade1 = esTargets.get(currentGrade0).getOutlineList().size() - 1;
             }
         } else {
             if (currentGrade1 > 0) {
