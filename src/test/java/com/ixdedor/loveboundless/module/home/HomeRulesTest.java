@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.Store.str;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -77,7 +78,7 @@ public class HomeRulesTest extends AppTest {
 
         Activity pending = open("lbvoline:/newsCenter/details?type=1&id=n5");
         ((ActNewsDetailsBinding) binding(pending)).verify.performClick();
-        assertEquals("lbvoline:/minePage/Verifying?code=1102&id=n5&title=老年大学合唱团排练", next(pending));
+        assertEquals("lbvoline:/minePage/Verifying?code=1102&id=n5&title=" + Uri.encode("老年大学合唱团排练"), next(pending));
     }
 
     @Test

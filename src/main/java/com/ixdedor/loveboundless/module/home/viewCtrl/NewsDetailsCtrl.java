@@ -1,5 +1,6 @@
 package com.ixdedor.loveboundless.module.home.viewCtrl;
 
+import android.net.Uri;
 import android.view.View;
 
 import com.ixdedor.loveboundless.common.RouterUrl;
@@ -79,6 +80,6 @@ public class NewsDetailsCtrl {
         // The title comes from the loaded details. Before that reply arrives, it is whatever
         // NewsDetailsVM starts with.
         Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s",
-                "1102", id, vm.getTitle())));
+                "1102", id, Uri.encode(vm.getTitle()))));
     }
 }
