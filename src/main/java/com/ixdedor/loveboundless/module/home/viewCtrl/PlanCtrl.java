@@ -198,6 +198,9 @@ public class PlanCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<List<OPlanRec>>> call, Response<Data<List<OPlanRec>>> response) {
+                if (page > 1) {
+                    page -= 1;
+                }
                 super.onFailed(call, response);
             }
         });
