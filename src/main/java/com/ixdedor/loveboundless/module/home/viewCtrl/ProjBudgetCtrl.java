@@ -96,7 +96,7 @@ public class ProjBudgetCtrl {
         viewModel.items.add(new BudgetNormalBean("家具", "15000", canEdit));
         viewModel.items.add(new BudgetNormalBean("基础装修", "10000", canEdit));
         viewModel.items.add(new BudgetNormalBean("文体器材", "10000", canEdit));
-        viewModel.items.add(new BudgetNormalBean("声乐器材", "23000", canEdit));
+        viewModel.items.add(new BudgetNormalBean("其他", "23000", canEdit));
         viewModel.items.add(new BudgetFootBean());
     }
 
