@@ -68,10 +68,10 @@ public class ProjBudgetCtrl2 {
         // budget1 is expected as "teacherFee,activityFee,remark", for example "12000,3000,无".
         // Without a comma it falls back to the empty table.
         if (!TextUtils.isEmpty(deODeclaring.getBudget1()) && deODeclaring.getBudget1().contains(",")) {
-            String[] strs = deODeclaring.getBudget1().split(",");
+            String[] strs = deODeclaring.getBudget1().split(",", 3);
             viewModel.items.add(new BudgetHeadBean("", "名称", "参考金额（元）", "预算金额（元）"));
-            // Only exactly three parts fill the table; with any other count only the header row is
-            // added. split drops trailing empty strings, so "12000,3000," yields two parts.
+            // Only exactly three parts fill the table; any other count falls back to the empty
+            // table. The split stops at three parts, so commas in the remark stay in the remark.
             if (strs.length == 3) {
                 if (strs != null && strs.length > 0) {
                     // 最后一项为备注，不计入合计
@@ -95,6 +95,9 @@ public class ProjBudgetCtrl2 {
                     viewModel.items.add(new BudgetFootBean(String.format("%.2f", sum)));
                     viewModel.items.add(new BudgetRemarkBean(remark, canEdit));
                 }
+            } else {
+                viewModel.items.clear();
+                initTableBudget(canEdit);
             }
         } else {
             initTableBudget(canEdit);
@@ -134,7 +137,7 @@ public class ProjBudgetCtrl2 {
                         // The first blank amount stops the loop, and nothing is saved.
                         break;
                     } else {
-                        stringBuffer.append(normalBean.getBuyPrice()).append(",");
+                        stringBuffer.append(normalBean.getBuyPrice().replace(",", "")).append(",");
                     }
                 }
                 if (item instanceof BudgetRemarkBean) {
