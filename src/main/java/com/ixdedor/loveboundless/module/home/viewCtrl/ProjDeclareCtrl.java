@@ -169,6 +169,9 @@ public class ProjDeclareCtrl {
                     deOVTeam.setPlanActiveContent(vm.getVolunteerConent());
                     listTeam.add(deOVTeam);
 
+                    if (deODeclaring == null) {
+                        deODeclaring = new DeODeclaring();
+                    }
                     deODeclaring.setStaff(sb.toString());
                     deODeclaring.setStaffList(list);
                     deODeclaring.setTeamList(listTeam);
