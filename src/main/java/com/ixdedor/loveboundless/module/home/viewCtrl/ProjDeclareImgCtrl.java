@@ -89,22 +89,22 @@ public class ProjDeclareImgCtrl {
             vm.setImageUrl6("http://www.declare-server.example" + deODeclaring.getDeclarePhoto5());
 
             sb1 = new StringBuffer();
-            sb1.append(deODeclaring.getDeclarePhoto0());
+            sb1.append(deODeclaring.getDeclarePhoto0() != null ? deODeclaring.getDeclarePhoto0() : "");
 
             sb2 = new StringBuffer();
-            sb2.append(deODeclaring.getDeclarePhoto1());
+            sb2.append(deODeclaring.getDeclarePhoto1() != null ? deODeclaring.getDeclarePhoto1() : "");
 
             sb3 = new StringBuffer();
-            sb3.append(deODeclaring.getDeclarePhoto2());
+            sb3.append(deODeclaring.getDeclarePhoto2() != null ? deODeclaring.getDeclarePhoto2() : "");
 
             sb4 = new StringBuffer();
-            sb4.append(deODeclaring.getDeclarePhoto3());
+            sb4.append(deODeclaring.getDeclarePhoto3() != null ? deODeclaring.getDeclarePhoto3() : "");
 
             sb5 = new StringBuffer();
-            sb5.append(deODeclaring.getDeclarePhoto4());
+            sb5.append(deODeclaring.getDeclarePhoto4() != null ? deODeclaring.getDeclarePhoto4() : "");
 
             sb6 = new StringBuffer();
-            sb6.append(deODeclaring.getDeclarePhoto5());
+            sb6.append(deODeclaring.getDeclarePhoto5() != null ? deODeclaring.getDeclarePhoto5() : "");
 
         }
     }
