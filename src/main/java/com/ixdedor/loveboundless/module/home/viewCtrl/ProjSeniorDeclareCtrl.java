@@ -55,7 +55,7 @@ public class ProjSeniorDeclareCtrl extends BaseViewCtrl {
         areaVM = new AreaVM("", "", "点击选择");
 
         // The user is read only when "isLand" is true. Otherwise mo and userId stay null, and
-        // nextStep in edit mode needs mo.
+        // nextStep in edit mode sends a null user id.
         if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
             mo = SharedInfo.getInstance().getEntity(OauthMo.class);
             userId = mo.getId();
@@ -121,7 +121,7 @@ public class ProjSeniorDeclareCtrl extends BaseViewCtrl {
                 deODeclaring.setAreaCode(areaVM.getAreaCode());
                 deODeclaring.setReportUnit(vm.getOrgName());
                 deODeclaring.setDeclaringDate(vm.getProjDate());
-                deODeclaring.setUserId(mo.getId());
+                deODeclaring.setUserId(userId);
                 initProject();
             }
 
