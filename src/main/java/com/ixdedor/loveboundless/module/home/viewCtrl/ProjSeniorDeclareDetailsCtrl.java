@@ -220,6 +220,7 @@ public class ProjSeniorDeclareDetailsCtrl {
             if (!vm.isEnable()) {
                 ToastUtil.toast("请先完善当前页面信息");
             } else {
+                if (deODeclaring == null) deODeclaring = new DeODeclaring();
                 deODeclaring.setName(vm.getComunityName());
                 deODeclaring.setHouseholds(vm.getHouseCount());
                 deODeclaring.setPeopleNum(vm.getSumCount());
