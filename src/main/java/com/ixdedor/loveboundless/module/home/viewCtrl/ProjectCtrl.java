@@ -86,6 +86,10 @@ public class ProjectCtrl extends BaseViewCtrl {
                 // rec is the last search response. With rows 10 and count 25, page 3 gives 30 > 25
                 // and loading stops. With count 30 the check fails, so page 4 is requested and
                 // comes back empty.
+                if (rec == null) {
+                    searchProjectWithParams(false);
+                    return;
+                }
                 if ((page * rows) > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
@@ -177,6 +181,12 @@ public class ProjectCtrl extends BaseViewCtrl {
             @Override
             public void onFailed(Call<Data<List<PSearchData>>> call, Response<Data<List<PSearchData>>> response) {
                 super.onFailed(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<Data<List<PSearchData>>> call, Throwable t) {
+                if (loadMore) page--;
+                super.onFailure(call, t);
             }
         });
     }
