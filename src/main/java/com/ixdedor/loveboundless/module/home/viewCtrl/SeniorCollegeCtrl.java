@@ -175,9 +175,9 @@ public class SeniorCollegeCtrl extends BaseViewCtrl {
             @Override
             public void loadMore() {
                 // The count comes from the most recent response. With rows 10 and count 25, page 2
-                // gives 20, which is not above 25, so page 3 is fetched. Page 3 gives 30 > 25, so
-                // loading stops.
-                if (page * rows > rec.getCount()) { //是否已经是最大页
+                // gives 20, which is below 25, so page 3 is fetched. Page 3 gives 30 >= 25, so
+                // loading stops. Without any response yet, loading also stops.
+                if (rec == null || page * rows >= rec.getCount()) { //是否已经是最大页
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishLoadMore();
                     getSmartRefreshLayout().finishRefresh();
