@@ -67,7 +67,9 @@ public class StudentListsCtrl extends BaseViewCtrl {
             public void loadMore() {
                 // Last page test: with rows 10 and count 25, page 3 gives 30 > 25 and no request
                 // is sent.
-                if (page * rows > rec.getCount()) { //是否已经是最大页
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                } else if (page * rows > rec.getCount()) { //是否已经是最大页
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
@@ -92,6 +94,7 @@ public class StudentListsCtrl extends BaseViewCtrl {
     * 请求学员列表数据
     * */
     private void requestUsersLists() {
+        final int reqPage = page;
         Call<Data<List<OStudentRec>>> stuLists = LBClient.getService(UserService.class).getOldStudentList(buildId, page, rows);
         stuLists.enqueue(new RequestCallBack<Data<List<OStudentRec>>>(getSmartRefreshLayout(), placeholderState) {
             @Override
@@ -108,6 +111,9 @@ public class StudentListsCtrl extends BaseViewCtrl {
             @Override
             public void onFailed(Call<Data<List<OStudentRec>>> call, Response<Data<List<OStudentRec>>> response) {
                 super.onFailed(call, response);
+                if (page == reqPage && page > 1) {
+                    page--;
+                }
             }
         });
     }
