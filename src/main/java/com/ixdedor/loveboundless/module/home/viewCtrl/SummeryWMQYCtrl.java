@@ -190,6 +190,10 @@ public class SummeryWMQYCtrl extends BaseViewCtrl {
 
             @Override
             public void onFailed(Call<Data<List<OPlanRec>>> call, Response<Data<List<OPlanRec>>> response) {
+                // A failed load-more steps back so the same page is asked for again next time.
+                if (page > 1) {
+                    page--;
+                }
                 super.onFailed(call, response);
             }
         });
