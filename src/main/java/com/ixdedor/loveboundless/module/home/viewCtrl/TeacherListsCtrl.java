@@ -102,6 +102,8 @@ public class TeacherListsCtrl extends BaseViewCtrl {
                     // Only code "0" updates the list; any other code leaves it as it was.
                     if (rec.getCode().equalsIgnoreCase("0")) {
                         convertNewsViewModel(rec.getData());
+                    } else if (page > 1) {
+                        page--;
                     }
                 }
             }
@@ -110,6 +112,9 @@ public class TeacherListsCtrl extends BaseViewCtrl {
             @Override
             public void onFailed(Call<Data<List<OTeacherRec>>> call, Response<Data<List<OTeacherRec>>> response) {
                 super.onFailed(call, response);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
