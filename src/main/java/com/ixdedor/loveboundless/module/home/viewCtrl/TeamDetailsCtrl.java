@@ -96,7 +96,7 @@ public class TeamDetailsCtrl {
                                 BannerLogic.combinePicsFromNet(school.getPic()));
                         vm.setName(school.getName());
                         // The count is the full member list, including the memberType "0" teacher.
-                        vm.setTeamCount(school.getOtMemberList().size() + "");
+                        vm.setTeamCount((school.getOtMemberList() == null ? 0 : school.getOtMemberList().size()) + "");
                         // Needs more than ten characters, such as "2020-05-01 10:00:00"; shorter
                         // or empty values show "0小时".
                         if (!TextUtils.isEmpty(school.getFormingTime()) && school.getFormingTime().length() > 10) {
