@@ -38,7 +38,7 @@ public class AnuralBaseItemVM extends BaseObservable implements Serializable
             CAnuralBudgetRec item = data.get(i);
             if(TextUtils.isEmpty(item.getBuyerYear()))
             {
-                return;
+                continue;
             }
 
             if(!item.getBuyerType().equalsIgnoreCase("0")  && item.getBuyerYear().equalsIgnoreCase(year))
