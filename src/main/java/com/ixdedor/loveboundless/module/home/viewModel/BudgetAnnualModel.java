@@ -36,6 +36,35 @@ public class BudgetAnnualModel
 
     public class AnnualBudgetRecylerAdapter extends BindingRecyclerViewAdapter
     {
+        private final TextWatcher priceWatcher = new TextWatcher()
+        {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after)
+            {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s)
+            {
+
+                // Recomputes the total from all items on every edit.
+                try
+                {
+                    calculateSumMoney();
+                }
+                catch (NumberFormatException e)
+                {
+                    // Incomplete input such as "." keeps the previous total.
+                }
+            }
+        };
 
         @Override
         public ViewDataBinding onCreateBinding(LayoutInflater inflater, @LayoutRes int layoutId, ViewGroup viewGroup)
@@ -55,28 +84,8 @@ public class BudgetAnnualModel
             if (binding instanceof ItemAnnualBudgetNormalBinding)
             {
                 ItemAnnualBudgetNormalBinding tempBinding = (ItemAnnualBudgetNormalBinding) binding;
-                tempBinding.etBuyPrice.addTextChangedListener(new TextWatcher()
-                {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after)
-                    {
-
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count)
-                    {
-
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s)
-                    {
-
-                        // Recomputes the total from all items on every edit.
-                        calculateSumMoney();
-                    }
-                });
+                tempBinding.etBuyPrice.removeTextChangedListener(priceWatcher);
+                tempBinding.etBuyPrice.addTextChangedListener(priceWatcher);
             }
         }
     }
