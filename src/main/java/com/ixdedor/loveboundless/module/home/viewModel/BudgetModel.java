@@ -22,6 +22,10 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Backs a budget list that mixes header, normal, remark and footer rows in one ObservableList. The
  * footer shows a running total of the buy prices.
@@ -54,6 +58,9 @@ public  class BudgetModel{
 
     public class BudgetRecylerAdapter extends BindingRecyclerViewAdapter {
 
+        private final Set<ViewDataBinding> watchedBindings =
+                Collections.newSetFromMap(new WeakHashMap<ViewDataBinding, Boolean>());
+
         @Override
         public ViewDataBinding onCreateBinding(LayoutInflater inflater, @LayoutRes int layoutId, ViewGroup viewGroup) {
             ViewDataBinding binding = super.onCreateBinding(inflater, layoutId, viewGroup);
@@ -65,7 +72,7 @@ public  class BudgetModel{
             super.onBindBinding(binding, variableId, layoutRes, position, item);
             // Only normal rows have a buy-price field, so only their bindings get the watcher that
             // recomputes the total.
-            if (binding instanceof ItemBudgetNormalBinding){
+            if (binding instanceof ItemBudgetNormalBinding && watchedBindings.add(binding)){
                 ItemBudgetNormalBinding tempBinding = (ItemBudgetNormalBinding) binding;
                 tempBinding.etBuyPrice.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -97,9 +104,13 @@ public  class BudgetModel{
         for (BindingAdapterItem item : items) {
             if (item instanceof BudgetNormalBean){
                 BudgetNormalBean tempItem = (BudgetNormalBean) item;
-                // A null or empty price counts as 0. Any other non-numeric text throws
-                // NumberFormatException out of the text watcher. The double is added into a float.
-                sumMoney += Double.parseDouble( TextUtils.isEmpty(tempItem.getBuyPrice()) ? "0" : tempItem.getBuyPrice());
+                // A null or empty price counts as 0. Any other non-numeric text also counts as 0.
+                // The double is added into a float.
+                try {
+                    sumMoney += Double.parseDouble( TextUtils.isEmpty(tempItem.getBuyPrice()) ? "0" : tempItem.getBuyPrice());
+                } catch (NumberFormatException e) {
+                    // partial input such as "." adds nothing
+                }
             }
 
             if (item instanceof BudgetFootBean){
