@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -40,14 +41,13 @@ public class HomeVideoModel {
                 }
 
                 // The item's url is appended directly to a fixed host with no separator, so it has
-                // to begin with "/". Content and title go into the query unencoded. An & or #
-                // inside them would split or cut the query.
+                // to begin with "/". Content and title are encoded before they go into the query.
                 private void onItemClick(RecyclerView recyclerView, int position, View v, HomeVideoItemVM model) {
                     //播放视频页面
                     Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format
                             ("videoCenter/playVideoByUrl?type=%1$s&playUrl=%2$s&data=%3$s&id=%4$s&title=%5$s"
                             , "0", "http://www.media-server.example" + model.getUrl(),
-                            model.getContent(), model.getId(), model.getTitle())));
+                            Uri.encode(model.getContent()), model.getId(), Uri.encode(model.getTitle()))));
                 }
             };
 }
