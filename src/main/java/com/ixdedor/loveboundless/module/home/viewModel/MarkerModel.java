@@ -55,6 +55,7 @@ public class MarkerModel {
 
             ItemMarkerBinding tempBinding = (ItemMarkerBinding) binding;
 
+            tempBinding.seekBar.setOnSeekBarChangeListener(null);
             // The seek bar works in tenths of a point
             tempBinding.seekBar.setMax((int)(Float.parseFloat(((MarkerItemVM) item).getScore()) * 10));
             // For example, score "5" gives max 50, and nowScore 3.5 gives progress 35. The int
