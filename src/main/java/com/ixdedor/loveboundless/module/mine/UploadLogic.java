@@ -78,9 +78,9 @@ public class UploadLogic {
                     @Override
                     public void onFailure(Call<Data<String>> call, Throwable t) {
                         super.onFailure(call, t);
-                        // count belongs to the instance and is not reset on success, so it sums
-                        // failures across images. Once it passes 3, the current image is skipped
-                        // with no callback and count returns to 0.
+                        // count belongs to the instance and is reset on success, so it counts
+                        // failures of the current image. Once it passes 3, the current image
+                        // is skipped with no callback and count returns to 0.
                         count++;
                         Log.d("upload file", "第" + index + "个文件图片上传，第" + count + "次失败");
                         if (count > 3) {
@@ -93,6 +93,7 @@ public class UploadLogic {
 
                     @Override
                     public void onSuccess(Call<Data<String>> call, Response<Data<String>> response) {
+                        count = 0;
                         Data<String> data = response.body();
                         // Both branches call success and move on to the next image. A code other
                         // than "0" only skips the log line.
