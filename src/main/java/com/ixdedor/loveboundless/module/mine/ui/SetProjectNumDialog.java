@@ -25,6 +25,8 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Call;
 import retrofit2.Response;
 
+import java.math.BigInteger;
+
 /**
  * Dialog that sends a number for one build to one of two endpoints, chosen by type. On a "0" reply
  * code it posts RefreshEvent so subscribers can reload.
@@ -78,7 +80,7 @@ public class SetProjectNumDialog extends Dialog {
                     // Entries above 10 are replaced by "10": typing "15" leaves "10". setText
                     // triggers afterTextChanged again, but "10" is not above 10, so it runs only
                     // once more.
-                    if (Integer.parseInt(s) > 10) {
+                    if (new BigInteger(s).compareTo(BigInteger.TEN) > 0) {
                         cetNum.setText("10");
                     }
                 }
