@@ -44,8 +44,11 @@ public class NewsVerifyAct extends BaseActivity {
 
         ImmersionBar.with(this).statusBarView(binding.topView).init();
 
-        // The fragment is added to R.id.container on every onCreate. commitAllowingStateLoss lets
+        // The fragment is added to R.id.container on the first onCreate only; after recreation the
+        // fragment manager restores it. commitAllowingStateLoss lets
         // the add go through even after state is saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, NewsVerifyFrag.newInstance()).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, NewsVerifyFrag.newInstance()).commitAllowingStateLoss();
+        }
     }
 }
