@@ -39,6 +39,8 @@ public class ProjectTrainVerifyAct extends BaseActivity {
         ImmersionBar.with(this).statusBarView(binding.topView).init();
 
         // A null type leaves the train type out of the request, so every type is listed.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, ProjTrainFrag.newInstance(null, "1")).commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, ProjTrainFrag.newInstance(null, "1")).commitAllowingStateLoss();
+        }
     }
 }
