@@ -42,7 +42,9 @@ public class ProjectVerifyAct extends BaseActivity {
         ImmersionBar.with(this).statusBarView(binding.topView).init();
 
         // The target here is R.id.content, not R.id.container as in NewsVerifyAct. The fragment is
-        // added on every onCreate.
-        getSupportFragmentManager().beginTransaction().add(R.id.content, ProjectVerifyFrag.newInstance()).commitAllowingStateLoss();
+        // added only on a fresh start; after recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.content, ProjectVerifyFrag.newInstance()).commitAllowingStateLoss();
+        }
     }
 }
