@@ -46,7 +46,10 @@ public class VideoVerifyAct extends BaseActivity
 				.init();
 
 		// This does not throw if state is already saved, but the add can then be lost.
-		getSupportFragmentManager().beginTransaction().add(R.id.container, VideoVerifyFrag.newInstance()).commitAllowingStateLoss();
+		if (savedInstanceState == null)
+		{
+			getSupportFragmentManager().beginTransaction().add(R.id.container, VideoVerifyFrag.newInstance()).commitAllowingStateLoss();
+		}
 
 	}
 }
