@@ -1,5 +1,6 @@
 package com.ixdedor.loveboundless.module.mine.viewCtrl;
 
+import android.net.Uri;
 import android.view.View;
 
 import com.ixdedor.loveboundless.common.RouterUrl;
@@ -25,9 +26,9 @@ public class ChildVerifyStartCtrl extends BaseViewCtrl {
     }
 
     public void toVerify(View v) {
-        // type is sent as "code". The values are inserted unescaped, so a title containing '&' or
-        // '=' changes the query.
-        Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s", type, buildId, title)));
+        // type is sent as "code". The title is encoded, so '&' or '=' in it does not
+        // change the query.
+        Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s", type, buildId, Uri.encode(title))));
 
     }
 }
