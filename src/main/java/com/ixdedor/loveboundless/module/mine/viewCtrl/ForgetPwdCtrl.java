@@ -56,6 +56,10 @@ public class ForgetPwdCtrl {
                 @Override
                 public void onResponse(Call<Data> call, Response<Data> response) {
                     Data rec = response.body();
+                    if (rec == null) {
+                        ToastUtil.toast(response.message());
+                        return;
+                    }
                     if (rec.getCode().equals("0")) {
                         ToastUtil.toast(R.string.pwd_modify_success);
                         Util.getActivity(view).finish();
@@ -66,6 +70,7 @@ public class ForgetPwdCtrl {
 
                 @Override
                 public void onFailure(Call<Data> call, Throwable t) {
+                    ToastUtil.toast(t.getMessage() != null ? t.getMessage() : t.toString());
                 }
             });
         }
@@ -81,12 +86,17 @@ public class ForgetPwdCtrl {
                 @Override
                 public void onResponse(Call<Data> call, Response<Data> response) {
                     codeRec = response.body();
+                    if (codeRec == null) {
+                        ToastUtil.toast(response.message());
+                        return;
+                    }
                     if (codeRec.getCode().equalsIgnoreCase("0"))
                         ToastUtil.toast(codeRec.getMsg());
                 }
 
                 @Override
                 public void onFailure(Call<Data> call, Throwable t) {
+                    ToastUtil.toast(t.getMessage() != null ? t.getMessage() : t.toString());
                 }
             });
         }
