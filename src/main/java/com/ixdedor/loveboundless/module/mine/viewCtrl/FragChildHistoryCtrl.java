@@ -75,7 +75,7 @@ public class FragChildHistoryCtrl extends BaseViewCtrl {
 
             @Override
             public void loadMore() {
-                if (page * rows > rec.getCount()) {
+                if (rec == null || page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
