@@ -70,7 +70,7 @@ public class FragChildVerifyCtrl extends BaseViewCtrl {
 
             @Override
             public void loadMore() {
-                if (page * rows > rec.getCount()) {
+                if (rec == null || page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
