@@ -89,7 +89,9 @@ public class FragNewsVerifyCtrl extends BaseViewCtrl {
                 // Stops paging once the pages already asked for cover the server count. With rows
                 // = 10 and a count of 15, page 2 gives 20 > 15 and no further request is sent.
                 // newsRec is the last list response received.
-                if (page * rows > newsRec.getCount()) {
+                if (newsRec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                } else if (page * rows > newsRec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
