@@ -72,7 +72,9 @@ public class FragOldVerifyCtrl extends BaseViewCtrl {
             public void loadMore() {
                 // Same page check as the other lists. With rows = 10 and a count of 25, page 3
                 // gives 30 > 25 and no more is loaded.
-                if (page * rows > rec.getCount()) {
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                } else if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
@@ -94,8 +96,13 @@ public class FragOldVerifyCtrl extends BaseViewCtrl {
 
     private void requestProjectVerfifyLists() {
         // Without a user id no request is sent, so the list keeps whatever it already holds.
-        if (TextUtils.isEmpty(userId))
+        if (TextUtils.isEmpty(userId)) {
+            if (getSmartRefreshLayout() != null) {
+                getSmartRefreshLayout().finishRefresh();
+                getSmartRefreshLayout().finishLoadMore();
+            }
             return;
+        }
         // The area filter comes from ProjectSetUpCtrl.areaVM, which this class reads but does not
         // set.
         Call<Data<List<DeODeclaring>>> call = LBClient.getService(HomeService.class).getProjectOldVerifyLists(userId, name, ProjectSetUpCtrl.areaVM.getAreaCode(), page, rows);
