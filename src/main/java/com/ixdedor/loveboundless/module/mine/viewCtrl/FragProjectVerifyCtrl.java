@@ -91,6 +91,10 @@ public class FragProjectVerifyCtrl extends BaseViewCtrl {
             public void loadMore() {
                 // Stops when page * rows exceeds the count from the last response. With rows = 10
                 // and a count of 15, page 2 gives 20 > 15.
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
