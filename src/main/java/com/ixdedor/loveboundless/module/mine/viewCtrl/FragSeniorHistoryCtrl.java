@@ -73,6 +73,10 @@ public class FragSeniorHistoryCtrl extends BaseViewCtrl {
 
             @Override
             public void loadMore() {
+                if (rec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                    return;
+                }
                 if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
