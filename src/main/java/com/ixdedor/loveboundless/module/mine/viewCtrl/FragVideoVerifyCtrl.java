@@ -76,7 +76,9 @@ public class FragVideoVerifyCtrl extends BaseViewCtrl {
 
             @Override
             public void loadMore() {
-                if (page * rows > videoRec.getCount()) {
+                if (videoRec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                } else if (page * rows > videoRec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
@@ -113,6 +115,14 @@ public class FragVideoVerifyCtrl extends BaseViewCtrl {
             public void onFailed(Call<Data<List<VideosRec>>> call, Response<Data<List<VideosRec>>> response) {
                 super.onFailed(call, response);
 
+            }
+
+            @Override
+            public void onFailure(Call<Data<List<VideosRec>>> call, Throwable t) {
+                if (page > 1) {
+                    page--;
+                }
+                super.onFailure(call, t);
             }
         });
     }
