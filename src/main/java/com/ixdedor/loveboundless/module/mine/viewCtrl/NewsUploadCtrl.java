@@ -93,8 +93,9 @@ public class NewsUploadCtrl {
             },0);
         }
         else {
-            // With no picked images, flag stays false and realUploadNews is not reached.
-            flag = false;
+            // With no picked images, the news is submitted with an empty image path list.
+            flag = true;
+            realUploadNews();
         }
     }
 
