@@ -266,6 +266,9 @@ public class PersonCenterCtrl {
                         SharedInfo.getInstance().saveEntity(mo);
                         Util.getActivity(view).finish();
                     }
+                    else {
+                        ToastUtil.toast(data.getMsg());
+                    }
                 }
             }
         });
