@@ -1,5 +1,6 @@
 package com.ixdedor.loveboundless.module.mine.viewCtrl;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public class ProjVerifyEntranceCtrl {
     public ProjVerifyEntranceCtrl(ActProjVerifyEntranceBinding binding, String id, String title) {
         this.binding=binding;
         this.buildId  = id;
-        this.title    = title;
+        this.title    = Uri.encode(title);
         vm = new ProjOVerifyEntranceVM();
         // userId is left null when isLand is false, and requestProjectVerifyState below still
         // sends the request with it.
