@@ -1,5 +1,6 @@
 package com.ixdedor.loveboundless.module.mine.viewCtrl;
 
+import android.net.Uri;
 import android.view.View;
 
 import com.ixdedor.loveboundless.common.RouterUrl;
@@ -30,7 +31,7 @@ public class ProjVerifyStartCtrl extends BaseViewCtrl {
      */
     public void toVerify(View view){
         Routers.open(Util.getActivity(view),
-                RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s",type,buildId,title)));
+                RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s",type,buildId,Uri.encode(title))));
     }
 
 
