@@ -70,7 +70,9 @@ public class UserManagerCtrl extends BaseViewCtrl {
                 // gives 20 ≤ 25, so page 3 is requested; page 3 gives 30 > 25, so loading stops.
                 // With count exactly 20, page 2 gives 20, which is not > 20, so an empty page 3 is
                 // still requested.
-                if (page*rows > usersRec.getCount()) {
+                if (usersRec == null) {
+                    getSmartRefreshLayout().finishLoadMore();
+                } else if (page*rows > usersRec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
@@ -109,6 +111,9 @@ public class UserManagerCtrl extends BaseViewCtrl {
             @Override
             public void onFailed(Call<Data<List<UserRec>>> call, Response<Data<List<UserRec>>> response) {
                 super.onFailed(call, response);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
 
