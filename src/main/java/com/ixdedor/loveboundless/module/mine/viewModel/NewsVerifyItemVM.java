@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.module.mine.viewModel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.net.Uri;
 import android.view.View;
 
 import com.github.mzule.activityrouter.router.Routers;
@@ -87,7 +88,7 @@ public class NewsVerifyItemVM extends BaseObservable {
 
     //查看审核流程
     public void getDeclareProcedure(View view) {
-        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifyed?id=%1$s&type=%2$s&title=%3$s", id, kind(), title)));
+        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifyed?id=%1$s&type=%2$s&title=%3$s", id, kind(), Uri.encode(title))));
     }
 
     /** The kind of item the verification history is asked for. */
