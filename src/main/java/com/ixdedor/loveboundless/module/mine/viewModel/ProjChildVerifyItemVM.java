@@ -7,6 +7,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.util.Log;
@@ -253,7 +255,9 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
                 strs = ContextHolder.getContext().getResources().getStringArray(R.array.project_num);
             }
         }
-        listStr = Arrays.asList(strs);
+        if (strs != null) {
+            listStr = Arrays.asList(strs);
+        }
         if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
             // Stays null when not logged in, and is then sent as-is by both requests.
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
@@ -337,6 +341,9 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
      */
     public void download(View view) {
         requestPermission(Util.getActivity(view));
+        if (ContextCompat.checkSelfPermission(Util.getActivity(view), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         NetworkUtil.showCutscenes("文件下载中...", "请稍候...");
         Call<Data<String>> call = LBClient.getService(UserService.class).downloadChildProjWordFile(userId, id);
         call.enqueue(new RequestCallBack<Data<String>>() {
@@ -397,20 +404,39 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
                     }
                     // The timestamp gives names such as download-1234.doc.
                     File savaPath = new File(mRootPath + File.separator + FILE_NAME + System.currentTimeMillis() + FILE_NAME_SUFFIX);
+                    FileWriter fw = null;
+                    boolean saved = false;
                     try {
-                        FileWriter fw = new FileWriter(savaPath);
+                        fw = new FileWriter(savaPath);
                         fw.write(data);
                         fw.flush();
                         fw.close();
+                        saved = true;
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (fw != null) {
+                            try {
+                                fw.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                     Log.d("savaPath", savaPath.getPath()); //打印路径
                     Log.d("savaPath", savaPath.getAbsolutePath());
+                    if (saved) {
+                        final String path = savaPath.getPath();
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callBack.success(path);
+                            }
+                        });
+                    }
                 }
             }
         }).start();
-        ToastUtil.toast("文件已存储至：/storage/emulated/0/love_bundless/download");
     }
 
     /**
