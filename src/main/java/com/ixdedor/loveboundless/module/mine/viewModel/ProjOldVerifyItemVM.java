@@ -5,8 +5,11 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.util.Log;
@@ -145,7 +148,8 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
             else
                 strs = ContextHolder.getContext().getResources().getStringArray(R.array.project_num);
         }
-        listStr = Arrays.asList(strs);
+        if (strs != null)
+            listStr = Arrays.asList(strs);
         if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }
@@ -260,7 +264,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
      * title.
      */
     public void getDeclareProcedure(View v) {
-        Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(String.format("minePage/Verifyed?id=%1$s&type=%2$s&title=%3$s", id, "OLD", name)));
+        Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(String.format("minePage/Verifyed?id=%1$s&type=%2$s&title=%3$s", Uri.encode(id), "OLD", Uri.encode(name))));
     }
 
     /**
@@ -367,22 +371,41 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
                     }
                     file = new File(mRootPath +File.separator
                             + FILE_NAME + System.currentTimeMillis() + FILE_NAME_SUFFIX);
-                    FileWriter out;
+                    FileWriter out = null;
+                    boolean saved = false;
                     try {
                         out = new FileWriter(file);
                         out.write(data);
                         out.flush();
                         out.close();
+                        saved = true;
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (!saved && out != null) {
+                            try {
+                                out.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
+                    final boolean ok = saved;
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (ok) {
+                                callBack.success(file.getAbsolutePath());
+                            } else {
+                                ToastUtil.toast("文件保存失败");
+                            }
+                        }
+                    });
                     Log.d("savaPath", file.getPath());
                     Log.d("savaPath", file.getAbsolutePath());
                 }
             }
         }).start();
-
-        ToastUtil.toast("文件已存储至：/storage/emulated/0/love_bundless/download");
     }
 
     /**
