@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.module.mine.viewModel;
 
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -39,9 +40,9 @@ public class ProjectVerfityListModel {
         // nothing. projType must be non-null, and the project name is passed as the page title.
         private void onItemClick(RecyclerView recyclerView, int position, View v, com.ixdedor.loveboundless.module.mine.viewModel.ProjectVerifyItemVM itemVM) {
             if (itemVM.getProjType().equalsIgnoreCase("0")) {
-                Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("minePage/projectEntrance?id=%1$s&title=%2$s", itemVM.getId(), itemVM.getProjName())));
+                Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("minePage/projectEntrance?id=%1$s&title=%2$s", itemVM.getId(), Uri.encode(itemVM.getProjName()))));
             } else if (itemVM.getProjType().equalsIgnoreCase("1")) {
-                Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("childrenHouse/projectEntrance?id=%1$s&title=%2$s", itemVM.getId(), itemVM.getProjName())));
+                Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("childrenHouse/projectEntrance?id=%1$s&title=%2$s", itemVM.getId(), Uri.encode(itemVM.getProjName()))));
             }
         }
     };
