@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.module.mine.viewModel;
 
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -49,9 +50,9 @@ public class VideoVerfityListModel {
                 onlyLook = true;
             }
 
-            // playUrl is model.getUrl() appended to a fixed prefix. Content, id and title are
-            // passed as the item's own values.
-            Routers.open(Util.getActivity(parent),RouterUrl.getRouterUrl(String.format("videoCenter/playVideoByUrl?type=%1$s&playUrl=%2$s&data=%3$s&id=%4$s&title=%5$s",onlyLook ? "0" : "1","http://video.example" + model.getUrl(),model.getContent(),model.getId(),model.getTitle())));
+            // playUrl is model.getUrl() appended to a fixed prefix. Content and title are
+            // URL-encoded; id is passed as the item's own value.
+            Routers.open(Util.getActivity(parent),RouterUrl.getRouterUrl(String.format("videoCenter/playVideoByUrl?type=%1$s&playUrl=%2$s&data=%3$s&id=%4$s&title=%5$s",onlyLook ? "0" : "1","http://video.example" + model.getUrl(),Uri.encode(model.getContent()),model.getId(),Uri.encode(model.getTitle()))));
         }
     };
     /**
