@@ -36,8 +36,7 @@ public class LBJPushReceiver extends BroadcastReceiver {
 
 	/**
 	 * Dispatches on the JPush action string. Any exception thrown while handling one broadcast,
-	 * including JSON parse errors and failures inside notification(), is caught below and dropped
-	 * without logging.
+	 * including JSON parse errors and failures inside notification(), is caught below and logged.
 	 */
 	@Override
 	public void onReceive(Context context, Intent intent) {
@@ -73,9 +72,6 @@ public class LBJPushReceiver extends BroadcastReceiver {
 				// outer catch.
 				JSONObject json = new JSONObject(bodyStr);
 
-				// fails when the extra lacks "title" or "msg"
-				json.opt("title").toString();
-				json.opt("msg").toString();
 				
 				// MainAct is started only when ActivityManage.peek() returns null. Otherwise
 				// opening the notification starts nothing.
@@ -100,7 +96,7 @@ public class LBJPushReceiver extends BroadcastReceiver {
 				Logger.d(TAG, "[LBJPushReceiver] Unhandled intent - " + intent.getAction());
 			}
 		} catch (Exception e){
-			
+			Logger.e(TAG, "[LBJPushReceiver] onReceive error: " + e);
 		}
 
 	}
@@ -179,7 +175,7 @@ public class LBJPushReceiver extends BroadcastReceiver {
 				notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				notificationIntent.putExtra("type", "0");
 				notificationIntent.putExtra("id", json.optString("newsId"));
-				PendingIntent intent = PendingIntent.getActivity(mContext, 0, notificationIntent, 0);
+				PendingIntent intent = PendingIntent.getActivity(mContext, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				mBuilder.setContentIntent(intent);
 			} else {
 				Intent notificationIntent = new Intent(mContext, MainAct.class);
