@@ -54,6 +54,7 @@ public class UpdateAppHttpUtil implements HttpManager {
                 if (response.isSuccessful()) {
                     callBack.onResponse(response.body().string());
                 } else {
+                    response.close();
                     callBack.onError(response.message());
                 }
             }
@@ -72,6 +73,7 @@ public class UpdateAppHttpUtil implements HttpManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     callback.onError(response.message());
                     return;
                 }
@@ -85,6 +87,10 @@ public class UpdateAppHttpUtil implements HttpManager {
                         done += read;
                         callback.onProgress(total > 0 ? (float) done / total : 0, total);
                     }
+                } catch (IOException e) {
+                    file.delete();
+                    callback.onError(e.getMessage());
+                    return;
                 }
                 callback.onResponse(file);
             }
