@@ -1,5 +1,6 @@
 package com.ixdedor.loveboundless.module.mine.viewCtrl;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public class ChildVerifyEntranceCtrl
 	{
 		this.binding = binding;
 		this.buildId = id;
-		this.title = title;
+		this.title = Uri.encode(title);
 		this.vm = new ProjCVerifyEntranceVM();
 		// "-1" stays until the server reports "experience" ("0") or "fine" ("1"). Only
 		// projectPlan02 passes this as the case parameter.
@@ -67,7 +68,7 @@ public class ChildVerifyEntranceCtrl
 	 */
 	public void summeryVerify(View v)
 	{
-		// The values are put into the query as they are. statusStr falls back to "0" when the
+		// The title is put into the query encoded. statusStr falls back to "0" when the
 		// section has no label yet.
 		Routers.open(Util.getActivity(v), RouterUrl.getRouterUrl(
 				String.format("childrenHouse/projectStart?type=%1$s&id=%2$s&title=%3$s&verify=%4$s&case=%5$s&statusStr=%6$s",
