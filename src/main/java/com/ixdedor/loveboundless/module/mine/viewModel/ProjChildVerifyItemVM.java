@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
@@ -271,7 +272,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
     //点击查看申报流程进入申报流程页面
     public void getDeclareProcedure(View view) {
         // Opens the declaration flow with this item's id, type CHILD, and its name as the title.
-        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifyed?id=%1$s&type=%2$s&title=%3$s", id, "CHILD", name)));
+        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifyed?id=%1$s&type=%2$s&title=%3$s", id, "CHILD", Uri.encode(name))));
     }
 
     //设置项目编号
