@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.module.home.ui.activity;
 
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
@@ -73,7 +74,7 @@ public class IjkPlayerActivity extends BaseActivity {
                 // The code 1103 is fixed here; String.format writes a null id or title as the text
                 // "null".
                 Routers.open(Util.getActivity(view),
-                        RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s", "1103", id, title)));
+                        RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s", "1103", id, Uri.encode(title))));
             }
         });
         // Runs last, once every view has been looked up.
