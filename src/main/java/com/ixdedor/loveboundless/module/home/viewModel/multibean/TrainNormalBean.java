@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.module.home.viewModel.multibean;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.net.Uri;
 import android.view.View;
 
 import com.ixdedor.loveboundless.BR;
@@ -114,7 +115,7 @@ public class TrainNormalBean extends BaseObservable implements BindingAdapterIte
      * instead of a fixed one. A null id or trainName becomes the text "null" in the route.
      */
     public void toTrainVertify(View view) {
-        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s", "1104", id,trainName)));
+        Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl(String.format("minePage/Verifying?code=%1$s&id=%2$s&title=%3$s", "1104", id,Uri.encode(trainName))));
 
     }
 }
