@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -43,7 +44,7 @@ public class VideoCenterModel {
         private void onItemClick(RecyclerView recyclerView, int position, View v, VideoCenterItemVM itemVM) {
             // Rows with an empty or null url do nothing on click.
             if (!TextUtils.isEmpty(itemVM.getUrl())) {
-                Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("videoCenter/playVideoByUrl?type=%1$s&playUrl=%2$s&data=%3$s&id=%4$s&title=%5$s", "0", "http://www.videohost.example"+itemVM.getUrl(), itemVM.getContent(), itemVM.getId(), itemVM.getTitle())));
+                Routers.open(Util.getActivity(recyclerView), RouterUrl.getRouterUrl(String.format("videoCenter/playVideoByUrl?type=%1$s&playUrl=%2$s&data=%3$s&id=%4$s&title=%5$s", "0", "http://www.videohost.example"+itemVM.getUrl(), Uri.encode(itemVM.getContent()), itemVM.getId(), Uri.encode(itemVM.getTitle()))));
             }
         }
     };
