@@ -111,7 +111,7 @@ public class ProjVerifyStartAct extends BaseActivity {
     // A null fragment adds nothing. commitAllowingStateLoss lets the add go through even after
     // state has been saved.
     private void initFragments(Fragment fragment) {
-        if (fragment != null)
+        if (fragment != null && getSupportFragmentManager().findFragmentById(R.id.content_container) == null)
             getSupportFragmentManager().beginTransaction().add(R.id.content_container, fragment).commitAllowingStateLoss();
     }
 }
