@@ -72,13 +72,13 @@ public class ProjChildDeclareImgCtrl {
             // The buffers start with the stored relative paths. If a slot gets no new pick, its
             // old path is sent again unchanged.
             sb1 = new StringBuffer();
-            sb1.append(cDeclaring.getPhoto0());
+            sb1.append(cDeclaring.getPhoto0() != null ? cDeclaring.getPhoto0() : "");
             sb2 = new StringBuffer();
-            sb2.append(cDeclaring.getPhoto1());
+            sb2.append(cDeclaring.getPhoto1() != null ? cDeclaring.getPhoto1() : "");
             sb3 = new StringBuffer();
-            sb3.append(cDeclaring.getPhoto2());
+            sb3.append(cDeclaring.getPhoto2() != null ? cDeclaring.getPhoto2() : "");
             sb4 = new StringBuffer();
-            sb4.append(cDeclaring.getPhoto3());
+            sb4.append(cDeclaring.getPhoto3() != null ? cDeclaring.getPhoto3() : "");
         }
     }
 
