@@ -326,6 +326,9 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
      */
     public void download(View v) {
         requestPermission(Util.getActivity(v));
+        if (ContextCompat.checkSelfPermission(Util.getActivity(v), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         NetworkUtil.showCutscenes("文件下载中...", "请稍候...");
         Call<Data<String>> call = LBClient.getService(UserService.class).downloadOldProjWordFile(userId, id);
         call.enqueue(new RequestCallBack<Data<String>>() {
