@@ -117,6 +117,9 @@ public class FragChildHistoryCtrl extends BaseViewCtrl {
                     super.onFailed(call, response);
                 }
             });
+        } else if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().finishRefresh();
+            getSmartRefreshLayout().finishLoadMore();
         }
     }
 
