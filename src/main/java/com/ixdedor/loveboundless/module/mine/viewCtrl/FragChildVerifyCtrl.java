@@ -112,6 +112,9 @@ public class FragChildVerifyCtrl extends BaseViewCtrl {
                     super.onFailed(call, response);
                 }
             });
+        } else if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().finishRefresh();
+            getSmartRefreshLayout().finishLoadMore();
         }
     }
 
