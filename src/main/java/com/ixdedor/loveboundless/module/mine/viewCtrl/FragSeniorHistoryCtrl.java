@@ -117,6 +117,9 @@ public class FragSeniorHistoryCtrl extends BaseViewCtrl {
 
                 }
             });
+        } else if (getSmartRefreshLayout() != null) {
+            getSmartRefreshLayout().finishRefresh();
+            getSmartRefreshLayout().finishLoadMore();
         }
     }
 
