@@ -35,7 +35,7 @@ public class StatisticsNewsCtrl extends BaseViewCtrl {
     public StatisticsNewsCtrl(StatisticsNewsBinding binding) {
         this.binding = binding;
         viewModel = new StatisticsNewsModel();
-        // Shown only until the first page arrives; clearing on page 1 removes this header too.
+        // Added at construction and again whenever page 1 replaces the list.
         viewModel.items.add(new StatisticsNewsHeadBean());//新闻栏目默认
         initListener();
     }
@@ -105,6 +105,7 @@ public class StatisticsNewsCtrl extends BaseViewCtrl {
         // Page 1 replaces all items and later pages append.
         if (page == 1) {
             viewModel.items.clear();
+            viewModel.items.add(new StatisticsNewsHeadBean());
         }
         if (list != null && list.size() > 0) {
             for (DNewsRec v : list) {
@@ -117,7 +118,7 @@ public class StatisticsNewsCtrl extends BaseViewCtrl {
         } else { // 检验是否第一页无数据，无数据则展示 空布局
             // The placeholder shows only when the whole list is empty, not when a later page
             // returns nothing.
-            if (placeholderState != null && viewModel.items.size() <= 0) {
+            if (placeholderState != null && viewModel.items.size() <= 1) {
                 placeholderState.set(1);
             }
         }
