@@ -76,6 +76,7 @@ public class StatisticsSeniorCollegeCtrl extends BaseViewCtrl {
         // appending to them.
         this.projCount=0;
         viewModel.items.clear();
+        binding.tvSumCount.setText("陕西省(" + projCount + ")");
         Call<Data<List<DAreaAndCountRec>>> call = LBClient.getService(DataService.class).getSeniorStatisticsProjectCount();
         call.enqueue(new RequestCallBack<Data<List<DAreaAndCountRec>>>(getSmartRefreshLayout(), placeholderState) {
 
