@@ -191,7 +191,7 @@ public class ItemProjectVerifyBinding extends ViewDataBinding {
 
 
                     // projDesc is parsed as HTML, so textView3 receives a Spanned.
-                    itemProjDescGetProjDesc = android.text.Html.fromHtml(itemProjDesc);
+                    itemProjDescGetProjDesc = itemProjDesc == null ? null : android.text.Html.fromHtml(itemProjDesc);
             }
             if (((dirtyFlags & 0x25L) != 0)) {
 
