@@ -384,7 +384,7 @@ public class ItemCourseTeacherBinding extends android.databinding.ViewDataBindin
                 // read Item.courseDesc
                 ItemCourseDesc = ((Item != null) ? Item.getCourseDesc() : null);
                 // The course description is rendered as HTML, not shown as plain text.
-                ItemCourseDescHtml = Html.fromHtml(ItemCourseDesc);
+                ItemCourseDescHtml = ItemCourseDesc == null ? null : Html.fromHtml(ItemCourseDesc);
             }
             // The portrait's bit is 0x400. Mask 0xc01 gates both this read and setImage below, so
             // the URL and the image always move together.
