@@ -236,7 +236,7 @@ protected void executeBindings() {
                     viewCtrlVmSummery = viewCtrlVm.getSummery();
                 }
                 // read Html.fromHtml(viewCtrl.vm.summery)
-                htmlFromHtmlViewCtrlVmSummery = android.text.Html.fromHtml(viewCtrlVmSummery);
+                htmlFromHtmlViewCtrlVmSummery = viewCtrlVmSummery == null ? null : android.text.Html.fromHtml(viewCtrlVmSummery);
             }
         }
         if ((dirtyFlags & 0x46L) != 0) {
