@@ -239,7 +239,7 @@ public class ItemSchoolMasterMemberBinding extends ViewDataBinding {
 
 
 				// read Html.fromHtml(item.experence)
-				itemExperenceInt256FromHtml6 = Html.fromHtml(itemExperence6);
+				itemExperenceInt256FromHtml6 = itemExperence6 == null ? null : Html.fromHtml(itemExperence6);
 			}
 			// 0x141 is full refresh, portaint and item replaced.
 			if (((dirtyFlags & 0x141L) != 0)) {
