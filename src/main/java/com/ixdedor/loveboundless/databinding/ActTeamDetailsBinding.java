@@ -441,14 +441,14 @@ public class ActTeamDetailsBinding extends ViewDataBinding {
                             // read viewCtrl.vm.teamDesc
                             viewCtrlVmTeamDesc = viewCtrlVm.getTeamDesc();
                         }
-                        htmlFromHtmlViewCtrlVmTeamDesc = android.text.Html.fromHtml(viewCtrlVmTeamDesc);
+                        htmlFromHtmlViewCtrlVmTeamDesc = viewCtrlVmTeamDesc == null ? null : android.text.Html.fromHtml(viewCtrlVmTeamDesc);
                     }
                     if ((dirtyFlags & 0x3009L) != 0) {
                         if (viewCtrlVm != null) {
                             // read viewCtrl.vm.dzDesc
                             viewCtrlVmDzDesc = viewCtrlVm.getDzDesc();
                         }
-                        htmlFromHtmlViewCtrlVmDzDesc = android.text.Html.fromHtml(viewCtrlVmDzDesc);
+                        htmlFromHtmlViewCtrlVmDzDesc = viewCtrlVmDzDesc == null ? null : android.text.Html.fromHtml(viewCtrlVmDzDesc);
                     }
                     if ((dirtyFlags & 0x2409L) != 0) {
                         if (viewCtrlVm != null) {
