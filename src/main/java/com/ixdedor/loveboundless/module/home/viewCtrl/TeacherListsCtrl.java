@@ -133,7 +133,9 @@ public class TeacherListsCtrl extends BaseViewCtrl {
                 item.setTeacherGrade(TextUtils.isEmpty(rec.getEduDegree()) ? "" : rec.getEduDegree());
                 item.setTeacherPhone(TextUtils.isEmpty(rec.getContact()) ? "" : rec.getContact());
                 // headImage is appended to the fixed image host as a path.
-                item.setPortaint("http://img.server.example" + rec.getHeadImage());
+                if (rec.getHeadImage() != null) {
+                    item.setPortaint("http://img.server.example" + rec.getHeadImage());
+                }
                 viewModel.items.add(item);
             }
         } else {
