@@ -118,7 +118,9 @@ public class FragProjSchollMasterCtrl {
                 itemVM.setJob(member.getSchoolJob());
                 itemVM.setCommunityJob(member.getCommunityJob());
                 itemVM.setExperence(member.getWorkEx());
-                itemVM.setPortaint(("http://www.project-site.example" + member.getHeadImage()));
+                if (member.getHeadImage() != null) {
+                    itemVM.setPortaint(("http://www.project-site.example" + member.getHeadImage()));
+                }
                 viewModel.items.add(itemVM);
             }
         }
