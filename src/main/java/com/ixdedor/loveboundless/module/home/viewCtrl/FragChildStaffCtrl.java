@@ -167,7 +167,9 @@ public class FragChildStaffCtrl extends BaseViewCtrl {
                 itemVM.setName(TextUtils.isEmpty(cParentRec.getName()) ? "" : cParentRec.getName());
                 // A missing age shows as "0", while missing text fields show as empty.
                 itemVM.setAge(TextUtils.isEmpty(cParentRec.getAge()) ? "0" : cParentRec.getAge());
-                itemVM.setPortaint("http://www.lbserver.example" + cParentRec.getFaceImage());
+                if (cParentRec.getFaceImage() != null) {
+                    itemVM.setPortaint("http://www.lbserver.example" + cParentRec.getFaceImage());
+                }
                 itemVM.setGraduation(TextUtils.isEmpty(cParentRec.getDegree()) ? "" : cParentRec.getDegree());
                 itemVM.setExprence(TextUtils.isEmpty(cParentRec.getEduExperience()) ? "" : cParentRec.getEduExperience());
                 viewModel.items.add(itemVM);
@@ -183,7 +185,9 @@ public class FragChildStaffCtrl extends BaseViewCtrl {
                 itemVM.setName(TextUtils.isEmpty(cMemberRec.getName()) ? "" : cMemberRec.getName());
                 itemVM.setAge(TextUtils.isEmpty(cMemberRec.getAge()) ? "0" : cMemberRec.getAge());
                 itemVM.setExprence(TextUtils.isEmpty(cMemberRec.getMemberDesc()) ? "" : cMemberRec.getMemberDesc());
-                itemVM.setPortaint("http://www.lbserver.example" + cMemberRec.getHeadImage());
+                if (cMemberRec.getHeadImage() != null) {
+                    itemVM.setPortaint("http://www.lbserver.example" + cMemberRec.getHeadImage());
+                }
                 // For volunteers, a missing degree shows as "0"; for parents it shows as empty.
                 itemVM.setGraduation(TextUtils.isEmpty(cMemberRec.getDegree()) ? "0" : cMemberRec.getDegree());
                 itemVM.setServiceTime(TextUtils.isEmpty(cMemberRec.getServiceTime()) ? "0" : cMemberRec.getServiceTime());
