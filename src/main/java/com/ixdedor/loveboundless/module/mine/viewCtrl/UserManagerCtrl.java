@@ -139,7 +139,9 @@ public class UserManagerCtrl extends BaseViewCtrl {
                 item.setPhone( TextUtils.isEmpty(res.getContactPhone())? res.getUserName():res.getContactPhone());
                 item.setOrgName(TextUtils.isEmpty(res.getOrgName())?"暂无":res.getOrgName());
                 item.setAddress(TextUtils.isEmpty(res.getAddress())?"暂无":res.getAddress());
-                item.setPortaint("http://www.imghost.example"+res.getHeadImage());
+                if (res.getHeadImage()!=null){
+                    item.setPortaint("http://www.imghost.example"+res.getHeadImage());
+                }
                 viewModel.items.add(item);
             }
         }else{
