@@ -118,7 +118,7 @@ public class ProjBudgetCtrl {
                     canNext = false;
                     break;
                 }
-                stringBuffer.append(bean.getBuyPrice()).append(",");
+                stringBuffer.append(bean.getBuyPrice().replace(",", "")).append(",");
             }
             if (!canNext) {
                 ToastUtil.toast("请先完善当前页面信息");
