@@ -122,7 +122,7 @@ public class ProjChildBudgetCtrl {
                         allFill = false;
                         break;
                     } else {
-                        stringBuffer.append(normalBean.getBuyPrice()).append(",");
+                        stringBuffer.append(normalBean.getBuyPrice().replace(",", "")).append(",");
                     }
                 }
             }
