@@ -126,7 +126,7 @@ public class ProjAnnualBudgetCtrl {
                     canNext = false;
                     break;
                 }
-                stringBuffer.append(bean.getBuyPrice()).append(",");
+                stringBuffer.append(bean.getBuyPrice().replace(",", "")).append(",");
             }
             if (!canNext) {
                 ToastUtil.toast("请先完善当前页面信息");
