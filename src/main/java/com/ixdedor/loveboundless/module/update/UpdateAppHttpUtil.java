@@ -52,7 +52,11 @@ public class UpdateAppHttpUtil implements HttpManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.isSuccessful()) {
-                    callBack.onResponse(response.body().string());
+                    try {
+                        callBack.onResponse(response.body().string());
+                    } catch (IOException e) {
+                        callBack.onError(e.getMessage());
+                    }
                 } else {
                     response.close();
                     callBack.onError(response.message());
