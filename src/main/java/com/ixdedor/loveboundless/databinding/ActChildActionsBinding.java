@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ChildActionsCtrl;
 
@@ -105,7 +106,7 @@ public class ActChildActionsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only this one variable id is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ChildActionsCtrl) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActChildActionsBinding extends ViewDataBinding {
             // contains 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -145,7 +146,7 @@ public class ActChildActionsBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only a whole-value change, field id 0, sets the flag; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ActChildActionsBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class ActChildActionsBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.home.viewModel.ChildCenterItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

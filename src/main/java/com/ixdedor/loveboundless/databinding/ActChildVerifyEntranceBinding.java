@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 public class ActChildVerifyEntranceBinding extends ViewDataBinding {
@@ -206,7 +207,7 @@ public class ActChildVerifyEntranceBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the variable id that setViewCtrl reports in notifyPropertyChanged. Any other id
         // is left unhandled, and false tells the caller so.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.mine.viewCtrl.ChildVerifyEntranceCtrl) variable);
         }
         else {
@@ -227,7 +228,7 @@ public class ActChildVerifyEntranceBinding extends ViewDataBinding {
             // every vm property, since every property mask includes 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -247,103 +248,103 @@ public class ActChildVerifyEntranceBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.mine.viewModel.ProjCVerifyEntranceVM ViewCtrlVm, int fieldId) {
         // fieldId 0 is the data binding library's "all properties" id. Marking bit 0 as if vm were
         // replaced re-reads every vm property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 213) {
+        else if (fieldId == BR.summeryStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.summeryVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.buildStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.buildVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.actionStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.actionVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.personStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 148) {
+        else if (fieldId == BR.personVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.princepleStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.princepleVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.planStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.planVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.caseStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.caseVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.esStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.esVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.ChildVerifyStartCtrl;
 
@@ -94,7 +95,7 @@ public class ActChildVerifyStartBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted; any other returns false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ChildVerifyStartCtrl) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActChildVerifyStartBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -127,13 +128,13 @@ public class ActChildVerifyStartBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.mine.viewModel.ProjectVerifyStartVM ViewCtrlVm, int fieldId) {
         // Field id 0 means the whole vm changed. Field id 228 sets only the title flag, 0x4.
         // Either way the title is read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -159,7 +160,7 @@ public class ActChildrenHouseBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 244 is the variable id for viewCtrl; any other id is rejected by returning false.
-    if (244 == variableId) {
+    if (BR.viewCtrl == variableId) {
         setViewCtrl((ChildrenHouseCtrl) variable);
     }
     else {
@@ -174,7 +175,7 @@ public class ActChildrenHouseBinding extends ViewDataBinding {
         // A new controller changes every value read from it, and 0x10 is in every mask.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(244);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -202,7 +203,7 @@ public class ActChildrenHouseBinding extends ViewDataBinding {
 
   private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
     // Field id 0 means the whole observable changed; other ids are ignored here.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -214,13 +215,13 @@ public class ActChildrenHouseBinding extends ViewDataBinding {
   private boolean onChangeViewCtrlAreaVM(AreaVM ViewCtrlAreaVM, int fieldId) {
     // Id 0 refreshes all of areaVM (0x2), while id 12 sets only the name bit (0x20). Both fall
     // under mask 0x72.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         return true;
     }
-    else if (fieldId == 12) {
+    else if (fieldId == BR.areaName) {
         // the area name property changed
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -231,7 +232,7 @@ public class ActChildrenHouseBinding extends ViewDataBinding {
   }
 
   private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -241,7 +242,7 @@ public class ActChildrenHouseBinding extends ViewDataBinding {
   }
 
   private boolean onChangeViewCtrlViewModelItems(ObservableList<ChildrenHouseItemVM> ViewCtrlViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

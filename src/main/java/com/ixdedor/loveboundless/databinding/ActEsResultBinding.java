@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewCtrl.EsResultCtrl;
 
@@ -123,7 +124,7 @@ public class ActEsResultBinding extends ViewDataBinding {
     boolean variableSet = true;
     // 244 is the only variable id this layout accepts. Any other id returns false and changes
     // nothing.
-    if (244 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((EsResultCtrl) variable);
     }
     else {
@@ -139,7 +140,7 @@ public class ActEsResultBinding extends ViewDataBinding {
       // is read again.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(244);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
   @Nullable
@@ -164,7 +165,7 @@ public class ActEsResultBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeViewCtrlListener(ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -173,13 +174,13 @@ public class ActEsResultBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeViewCtrlAreaVM(com.ixdedor.loveboundless.module.home.viewModel.AreaVM ViewCtrlAreaVM, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 12) {
+    else if (fieldId == BR.areaName) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -188,7 +189,7 @@ public class ActEsResultBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -197,7 +198,7 @@ public class ActEsResultBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeViewCtrlViewModelItems(ObservableList<com.ixdedor.loveboundless.module.home.viewModel.EsResultItemVM> ViewCtrlViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

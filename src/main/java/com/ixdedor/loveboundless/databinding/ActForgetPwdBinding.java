@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
+
 public class ActForgetPwdBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -183,7 +185,7 @@ public class ActForgetPwdBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // 244 is the only id this binding accepts. It routes to setViewCtrl, and any other id
         // returns false without changing state.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.mine.viewCtrl.ForgetPwdCtrl) variable);
         }
         else {
@@ -201,7 +203,7 @@ public class ActForgetPwdBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -223,31 +225,31 @@ public class ActForgetPwdBinding extends android.databinding.ViewDataBinding  {
      * password and 175 the repeated password. Unknown ids return false and schedule nothing.
      */
     private boolean onChangeViewCtrlViewModel(com.ixdedor.loveboundless.module.mine.viewModel.ForgetVM ViewCtrlViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 243) {
+        else if (fieldId == BR.validCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.repwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

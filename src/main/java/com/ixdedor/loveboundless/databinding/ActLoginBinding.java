@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.LoginCtrl;
 
@@ -195,7 +196,7 @@ public class ActLoginBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the only variable id this binding accepts; any other id returns false and changes
         // nothing.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.mine.viewCtrl.LoginCtrl) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class ActLoginBinding extends ViewDataBinding {
             // values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -232,25 +233,25 @@ public class ActLoginBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.mine.viewModel.LoginVM viewCtrlVm, int fieldId) {
         // Field id 0 means the whole vm reported a change, so vm is marked dirty and every
         // vm-derived value is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 169) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

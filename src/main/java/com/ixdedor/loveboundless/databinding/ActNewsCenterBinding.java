@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.ixdedor.loveboundless.module.home.viewCtrl.NewsCenterCtrl;
@@ -127,7 +128,7 @@ public class ActNewsCenterBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the only variable id this binding accepts; setViewCtrl notifies with the same id.
         // Any other id returns false and changes nothing.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((NewsCenterCtrl) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActNewsCenterBinding extends ViewDataBinding {
             // 0x20, so all derived values are recomputed on the next pass.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -172,7 +173,7 @@ public class ActNewsCenterBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the listener dirty. Other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,13 +182,13 @@ public class ActNewsCenterBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlAreaVM(com.ixdedor.loveboundless.module.home.viewModel.AreaVM ViewCtrlAreaVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.areaName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -196,7 +197,7 @@ public class ActNewsCenterBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlProjName(android.databinding.ObservableField<java.lang.String> ViewCtrlProjName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +206,7 @@ public class ActNewsCenterBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +215,7 @@ public class ActNewsCenterBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.home.viewModel.NewsCenterItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewCtrl.NewsDetailsCtrl;
 import com.ixdedor.loveboundless.module.home.viewModel.NewsDetailsVM;
@@ -104,7 +105,7 @@ public class ActNewsDetailsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only id 244 maps to viewCtrl. Any other id reports false so the caller knows nothing was
         // set.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((NewsDetailsCtrl) variable);
         }
         else  {
@@ -120,7 +121,7 @@ public class ActNewsDetailsBinding extends ViewDataBinding {
             // listener, the vm registration and all views refresh.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -140,37 +141,37 @@ public class ActNewsDetailsBinding extends ViewDataBinding {
         // Field 0 is a whole-vm notification. Bit 0x1 is in every vm-derived mask. For example,
         // showVerify's id 201 sets 0x4, and only the 0x87 check then refreshes verify's
         // visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == BR.showVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.look) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.views.NoDoubleClickButton;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.NewsUploadCtrl;
@@ -132,7 +133,7 @@ public class ActNewsUploadBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((NewsUploadCtrl) variable);
         }
         else  {
@@ -148,7 +149,7 @@ public class ActNewsUploadBinding extends ViewDataBinding {
             // same controller is set again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -167,13 +168,13 @@ public class ActNewsUploadBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlVm(NewsUploadVM ViewCtrlVm, int fieldId) {
         // Field 0 is a whole-vm notification. Field 68 sets 0x4, which only the 0xf setText mask
         // contains.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.views.NoDoubleClickButton;
@@ -347,7 +348,7 @@ public class ActPersonCenterBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((PersonCenterCtrl) variable);
         } else {
             variableSet = false;
@@ -362,7 +363,7 @@ public class ActPersonCenterBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -387,37 +388,37 @@ public class ActPersonCenterBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlVm(PersonVM ViewCtrlVm, int fieldId) {
         // fieldId 0 marks the whole vm as changed. Bit 1 is in every vm mask, so all vm-backed
         // views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 198) {
+        } else if (fieldId == BR.showPortrait) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 171) {
+        } else if (fieldId == BR.realName) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 189) {
+        } else if (fieldId == BR.sex) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 9) {
+        } else if (fieldId == BR.age) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 19) {
+        } else if (fieldId == BR.birthday) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 149) {
+        } else if (fieldId == BR.phone) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -115,7 +116,7 @@ public class ActPlanBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 244 is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((PlanCtrl) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class ActPlanBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ActPlanBinding extends ViewDataBinding {
      */
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> viewCtrlListener, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -184,7 +185,7 @@ public class ActPlanBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlTitle(ObservableField<String> viewCtrlTitle, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -199,7 +200,7 @@ public class ActPlanBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt viewCtrlPlaceholderState, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -214,7 +215,7 @@ public class ActPlanBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlViewModelItems(ObservableList<PlanItemVM> viewCtrlViewModelItems, int fieldId) {
         boolean result;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
@@ -94,7 +95,7 @@ public class ActProjAnnualBudgetBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 244 is accepted; any other id returns false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((ProjAnnualBudgetCtrl) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class ActProjAnnualBudgetBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActProjAnnualBudgetBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlViewModelItems(ObservableList<BindingAdapterItem> viewCtrlViewModelItems, int fieldId) {
         boolean result;
         // Only fieldId 0 sets the dirty bit; other ids return false without touching the flags.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ProjBuilderCtrl;
 
@@ -111,7 +112,7 @@ public class ActProjBuilderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

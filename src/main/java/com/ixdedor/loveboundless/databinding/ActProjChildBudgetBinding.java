@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.common.views.NoDoubleClickButton;
@@ -125,7 +126,7 @@ public class ActProjChildBudgetBinding extends ViewDataBinding {
             // redone.
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActProjChildBudgetBinding extends ViewDataBinding {
     private boolean onChangeItems(ObservableList<BindingAdapterItem> items, int fieldId) {
         // Only fieldId 0 marks the items dirty (0x1). Other ids return false and request no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

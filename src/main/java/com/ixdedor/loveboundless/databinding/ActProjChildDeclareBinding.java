@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 public class ActProjChildDeclareBinding extends ViewDataBinding {
@@ -145,7 +146,7 @@ public class ActProjChildDeclareBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 244: viewCtrl
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.home.viewCtrl.ProjChildDeclareCtrl) variable);
         } else {
             variableSet = false;
@@ -160,7 +161,7 @@ public class ActProjChildDeclareBinding extends ViewDataBinding {
             // listeners and registrations.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -184,22 +185,22 @@ public class ActProjChildDeclareBinding extends ViewDataBinding {
         // fieldId 0 marks the whole vm as changed. The other ids map to canEdit (0x8), orgName
         // (0x10) and projDate (0x20) as in the flag mapping. Unknown ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 25) {
+        } else if (fieldId == BR.canEdit) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 141) {
+        } else if (fieldId == BR.orgName) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 162) {
+        } else if (fieldId == BR.projDate) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -210,12 +211,12 @@ public class ActProjChildDeclareBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlAreaVM(com.ixdedor.loveboundless.module.home.viewModel.AreaVM ViewCtrlAreaVM, int fieldId) {
         // Whole-object change sets 0x2, and the areaTreeName id sets 0x40. Both fall in mask 0xc6.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 14) {
+        } else if (fieldId == BR.areaTreeName) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.views.NoDoubleClickButton;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ProjChildDeclareDetailsCtrl;
@@ -286,7 +287,7 @@ public class ActProjChildDeclareDetailsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -315,72 +316,72 @@ public class ActProjChildDeclareDetailsBinding extends ViewDataBinding {
      * (the out-space-yes checkbox) and of 73735 (enabling the out-space count).
      */
     private boolean onChangeViewCtrlVm(ChildHouseDetailsVM ViewCtrlVm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 25) {
+        } else if (fieldId == BR.canEdit) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 65) {
+        } else if (fieldId == BR.comunityName) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 44) {
+        } else if (fieldId == BR.checkPublic) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 43) {
+        } else if (fieldId == BR.checkPrivate) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.buildTime) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 217) {
+        } else if (fieldId == BR.teacherNum) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == 58) {
+        } else if (fieldId == BR.childStayNum) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
             return true;
-        } else if (fieldId == 13) {
+        } else if (fieldId == BR.areaSpace) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
             return true;
-        } else if (fieldId == 11) {
+        } else if (fieldId == BR.areaBuildTime) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
             }
             return true;
-        } else if (fieldId == 33) {
+        } else if (fieldId == BR.checkElectricYes) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.checkElectricNo) {
             synchronized (this) {
                 this.mDirtyFlags |= 4096;
             }
             return true;
-        } else if (fieldId == 42) {
+        } else if (fieldId == BR.checkOutSpaceYes) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
             }
             return true;
-        } else if (fieldId == 41) {
+        } else if (fieldId == BR.checkOutSpaceNo) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384;
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.views.NoDoubleClickButton;
@@ -125,7 +126,7 @@ public class ActProjChildDeclareImgBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ProjChildDeclareImgCtrl) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActProjChildDeclareImgBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id as setVariable, so observers of this binding see viewCtrl change.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -160,7 +161,7 @@ public class ActProjChildDeclareImgBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlVm(ChildrenImageVM ViewCtrlVm, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // fieldId 0 means all of the vm's properties changed. It sets 0x1, which every mask
             // includes.
             synchronized(this) {
@@ -169,42 +170,42 @@ public class ActProjChildDeclareImgBinding extends ViewDataBinding {
             return true;
         }
         // showVerify
-        else if (fieldId == 201) {
+        else if (fieldId == BR.showVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // canEdit
-        else if (fieldId == 25) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // imageUrl1
-        else if (fieldId == 113) {
+        else if (fieldId == BR.imageUrl1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // imageUrl2
-        else if (fieldId == 114) {
+        else if (fieldId == BR.imageUrl2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // imageUrl3
-        else if (fieldId == 115) {
+        else if (fieldId == BR.imageUrl3) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // imageUrl4
-        else if (fieldId == 116) {
+        else if (fieldId == BR.imageUrl4) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

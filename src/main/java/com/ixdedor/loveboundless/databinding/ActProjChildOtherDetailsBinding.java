@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.views.NoDoubleClickButton;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ProjChildDeclareOtherCtrl;
@@ -327,7 +328,7 @@ public class ActProjChildOtherDetailsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the id of the viewCtrl variable. Any other id returns false, telling the caller
         // this layout has no such variable.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ProjChildDeclareOtherCtrl) variable);
         }
         else {
@@ -343,7 +344,7 @@ public class ActProjChildOtherDetailsBinding extends ViewDataBinding {
             // and the layout manager is re-read on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -370,63 +371,63 @@ public class ActProjChildOtherDetailsBinding extends ViewDataBinding {
      */
     private boolean onChangeViewCtrlVm(ChildHouseOtherVM ViewCtrlVm, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // canEdit
-        else if (fieldId == 25) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // homeName
-        else if (fieldId == 106) {
+        else if (fieldId == BR.homeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // homeAge
-        else if (fieldId == 104) {
+        else if (fieldId == BR.homeAge) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // homePhone
-        else if (fieldId == 107) {
+        else if (fieldId == BR.homePhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // homeGrade
-        else if (fieldId == 105) {
+        else if (fieldId == BR.homeGrade) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // checkExperenceYes
-        else if (fieldId == 37) {
+        else if (fieldId == BR.checkExperenceYes) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // checkExperenceNo
-        else if (fieldId == 36) {
+        else if (fieldId == BR.checkExperenceNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // homeSummery
-        else if (fieldId == 108) {
+        else if (fieldId == BR.homeSummery) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -436,7 +437,7 @@ public class ActProjChildOtherDetailsBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<VolunteerItemVM> ViewCtrlViewModelItems, int fieldId) {
         // Only a whole-object notification on the list counts here. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.databinding;
 
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 /**
@@ -773,7 +774,7 @@ public class ActProjDeclareBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 244 is the id of the viewCtrl variable
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             // A value of another type fails the cast with ClassCastException. null is accepted and
             // clears the controller.
             setViewCtrl((com.ixdedor.loveboundless.module.home.viewCtrl.ProjDeclareCtrl) variable);
@@ -795,7 +796,7 @@ public class ActProjDeclareBinding extends android.databinding.ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         // Reports the viewCtrl change to observers of this binding before the rebind is requested.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -822,151 +823,151 @@ public class ActProjDeclareBinding extends android.databinding.ViewDataBinding {
     private boolean onChangeVm(com.ixdedor.loveboundless.module.home.viewModel.DeclareProjVM Vm, int fieldId) {
         // Field id 0 means every property changed. Bit 0x1 is part of every vm mask, so all values
         // are read again.
-        if (fieldId == 0) { // _all
+        if (fieldId == BR._all) { // _all
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) { // canEdit
+        else if (fieldId == BR.canEdit) { // canEdit
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 177) { // schoolMasterCount
+        else if (fieldId == BR.schoolMasterCount) { // schoolMasterCount
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 181) { // schoolXZCount
+        else if (fieldId == BR.schoolXZCount) { // schoolXZCount
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 180) { // schoolSubCount
+        else if (fieldId == BR.schoolSubCount) { // schoolSubCount
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 8) { // adminCount
+        else if (fieldId == BR.adminCount) { // adminCount
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 130) { // masterName
+        else if (fieldId == BR.masterName) { // masterName
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 128) { // masterAge
+        else if (fieldId == BR.masterAge) { // masterAge
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 131) { // masterPhone
+        else if (fieldId == BR.masterPhone) { // masterPhone
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 129) { // masterGrade
+        else if (fieldId == BR.masterGrade) { // masterGrade
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 132) { // masterProfession
+        else if (fieldId == BR.masterProfession) { // masterProfession
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 35) { // checkExpenrenceYes
+        else if (fieldId == BR.checkExpenrenceYes) { // checkExpenrenceYes
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 34) { // checkExpenrenceNo
+        else if (fieldId == BR.checkExpenrenceNo) { // checkExpenrenceNo
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 207) { // subName
+        else if (fieldId == BR.subName) { // subName
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 206) { // subAge
+        else if (fieldId == BR.subAge) { // subAge
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 211) { // sumPhone
+        else if (fieldId == BR.sumPhone) { // sumPhone
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 210) { // sumGrade
+        else if (fieldId == BR.sumGrade) { // sumGrade
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 137) { // nowProfession
+        else if (fieldId == BR.nowProfession) { // nowProfession
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 55) { // checkSubExpenrenceYes
+        else if (fieldId == BR.checkSubExpenrenceYes) { // checkSubExpenrenceYes
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 54) { // checkSubExpenrenceNo
+        else if (fieldId == BR.checkSubExpenrenceNo) { // checkSubExpenrenceNo
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 222) { // teamName
+        else if (fieldId == BR.teamName) { // teamName
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 247) { // volunteerNum
+        else if (fieldId == BR.volunteerNum) { // volunteerNum
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 248) { // volunteerServiceTime
+        else if (fieldId == BR.volunteerServiceTime) { // volunteerServiceTime
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 245) { // volunteerAllowTime
+        else if (fieldId == BR.volunteerAllowTime) { // volunteerAllowTime
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 246) { // volunteerConent
+        else if (fieldId == BR.volunteerConent) { // volunteerConent
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }

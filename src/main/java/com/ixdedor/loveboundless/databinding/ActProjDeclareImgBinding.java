@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.views.NoDoubleClickButton;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ProjDeclareImgCtrl;
@@ -142,7 +143,7 @@ public class ActProjDeclareImgBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ProjDeclareImgCtrl) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActProjDeclareImgBinding extends ViewDataBinding {
             // masks include it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -178,63 +179,63 @@ public class ActProjDeclareImgBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlVm(SeniorImageVM viewCtrlVm, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // showVerify
-        else if (fieldId == 201) {
+        else if (fieldId == BR.showVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // canEdit
-        else if (fieldId == 25) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // imageUrl1
-        else if (fieldId == 113) {
+        else if (fieldId == BR.imageUrl1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // imageUrl2
-        else if (fieldId == 114) {
+        else if (fieldId == BR.imageUrl2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // imageUrl3
-        else if (fieldId == 115) {
+        else if (fieldId == BR.imageUrl3) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // imageUrl4
-        else if (fieldId == 116) {
+        else if (fieldId == BR.imageUrl4) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // imageUrl5
-        else if (fieldId == 117) {
+        else if (fieldId == BR.imageUrl5) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // imageUrl6
-        else if (fieldId == 118) {
+        else if (fieldId == BR.imageUrl6) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

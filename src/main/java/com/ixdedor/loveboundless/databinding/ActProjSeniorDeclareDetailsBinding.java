@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 public class ActProjSeniorDeclareDetailsBinding extends android.databinding.ViewDataBinding  {
@@ -804,7 +805,7 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 244: viewCtrl
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.home.viewCtrl.ProjSeniorDeclareDetailsCtrl) variable);
         }
         else {
@@ -826,9 +827,9 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
             // listener, which reacts to nothing else.
             mDirtyFlags |= 0x2L;
         }
-        // notifyPropertyChanged(244) informs observers of this binding's viewCtrl property, and
+        // notifyPropertyChanged(BR.viewCtrl) informs observers of this binding's viewCtrl property, and
         // requestRebind schedules executeBindings.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -856,7 +857,7 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
      */
     private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.home.viewModel.SeniorCollegeDetailsVM ViewCtrlVm, int fieldId) {
         // viewCtrl.vm (all properties)
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is in every vm-dependent mask, including the click-binding mask
                     // 0x2000000007. So a whole-object change notification on the vm refreshes
@@ -866,7 +867,7 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
             return true;
         }
         // viewCtrl.vm.canEdit
-        else if (fieldId == 25) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     // canEdit's bit 0x4 appears only in the masks for enabled states and click
                     // bindings, never in the masks for a text or checked value.
@@ -875,77 +876,77 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
             return true;
         }
         // viewCtrl.vm.comunityName
-        else if (fieldId == 65) {
+        else if (fieldId == BR.comunityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // viewCtrl.vm.houseCount
-        else if (fieldId == 109) {
+        else if (fieldId == BR.houseCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // viewCtrl.vm.sumCount
-        else if (fieldId == 209) {
+        else if (fieldId == BR.sumCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // viewCtrl.vm.oldCount
-        else if (fieldId == 139) {
+        else if (fieldId == BR.oldCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // viewCtrl.vm.checkRJLL
-        else if (fieldId == 45) {
+        else if (fieldId == BR.checkRJLL) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // viewCtrl.vm.checkSQYL
-        else if (fieldId == 51) {
+        else if (fieldId == BR.checkSQYL) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // viewCtrl.vm.checkSQST
-        else if (fieldId == 50) {
+        else if (fieldId == BR.checkSQST) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // viewCtrl.vm.checkSQCS
-        else if (fieldId == 49) {
+        else if (fieldId == BR.checkSQCS) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // viewCtrl.vm.checkSOther
-        else if (fieldId == 48) {
+        else if (fieldId == BR.checkSOther) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // viewCtrl.vm.indoorSpace
-        else if (fieldId == 120) {
+        else if (fieldId == BR.indoorSpace) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // viewCtrl.vm.checkGovSupport
-        else if (fieldId == 39) {
+        else if (fieldId == BR.checkGovSupport) {
             synchronized(this) {
                     // 0x2000 feeds both the checked state of view 11 and, through the canEdit
                     // ternary, the enabled state of views 13 and 14.
@@ -954,42 +955,42 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
             return true;
         }
         // viewCtrl.vm.checkGovNotSupport
-        else if (fieldId == 38) {
+        else if (fieldId == BR.checkGovNotSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // viewCtrl.vm.financeSupport
-        else if (fieldId == 95) {
+        else if (fieldId == BR.financeSupport) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // viewCtrl.vm.financeSupportOther
-        else if (fieldId == 96) {
+        else if (fieldId == BR.financeSupportOther) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // viewCtrl.vm.partyNum
-        else if (fieldId == 144) {
+        else if (fieldId == BR.partyNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // viewCtrl.vm.peopleNum
-        else if (fieldId == 146) {
+        else if (fieldId == BR.peopleNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // viewCtrl.vm.financeHelpYes
-        else if (fieldId == 92) {
+        else if (fieldId == BR.financeHelpYes) {
             synchronized(this) {
                     // 0x80000 feeds both the checked state of view 17 and the enabled state of
                     // view 19.
@@ -998,7 +999,7 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
             return true;
         }
         // viewCtrl.vm.financeHelpNo
-        else if (fieldId == 91) {
+        else if (fieldId == BR.financeHelpNo) {
             synchronized(this) {
                     // 0x100000 feeds both the checked state of view 18 and the enabled state of
                     // view 20.
@@ -1007,21 +1008,21 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
             return true;
         }
         // viewCtrl.vm.financeScale
-        else if (fieldId == 93) {
+        else if (fieldId == BR.financeScale) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // viewCtrl.vm.financeDate
-        else if (fieldId == 90) {
+        else if (fieldId == BR.financeDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // viewCtrl.vm.serviceTeamYes
-        else if (fieldId == 187) {
+        else if (fieldId == BR.serviceTeamYes) {
             synchronized(this) {
                     // 0x800000 feeds both the checked state of view 21 and the enabled state of
                     // views 23–25.
@@ -1030,91 +1031,91 @@ public class ActProjSeniorDeclareDetailsBinding extends android.databinding.View
             return true;
         }
         // viewCtrl.vm.serviceTeamNo
-        else if (fieldId == 186) {
+        else if (fieldId == BR.serviceTeamNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
         // viewCtrl.vm.serviceDate
-        else if (fieldId == 184) {
+        else if (fieldId == BR.serviceDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
         // viewCtrl.vm.serviceCount
-        else if (fieldId == 183) {
+        else if (fieldId == BR.serviceCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
         // viewCtrl.vm.serviceManCount
-        else if (fieldId == 185) {
+        else if (fieldId == BR.serviceManCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkCSWH
-        else if (fieldId == 31) {
+        else if (fieldId == BR.checkCSWH) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkAQJY
-        else if (fieldId == 28) {
+        else if (fieldId == BR.checkAQJY) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkSH
-        else if (fieldId == 47) {
+        else if (fieldId == BR.checkSH) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkSY
-        else if (fieldId == 52) {
+        else if (fieldId == BR.checkSY) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkWD
-        else if (fieldId == 56) {
+        else if (fieldId == BR.checkWD) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkBJ
-        else if (fieldId == 29) {
+        else if (fieldId == BR.checkBJ) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkSGY
-        else if (fieldId == 46) {
+        else if (fieldId == BR.checkSGY) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkSYP
-        else if (fieldId == 53) {
+        else if (fieldId == BR.checkSYP) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
         // viewCtrl.vm.checkCOther
-        else if (fieldId == 30) {
+        else if (fieldId == BR.checkCOther) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
+
 public class ActProjVerifyEntranceBinding extends ViewDataBinding {
     /**
      * There are no included layouts, so mapBindings receives null here.
@@ -225,7 +227,7 @@ public class ActProjVerifyEntranceBinding extends ViewDataBinding {
         // such variable.
         boolean variableSet = true;
         // 244: viewCtrl
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.mine.viewCtrl.ProjVerifyEntranceCtrl) variable);
         }
         else {
@@ -242,7 +244,7 @@ public class ActProjVerifyEntranceBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding's own viewCtrl property react to the change.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         // Schedules a rebind, which consumes bit 0x2 and refreshes everything that depends on the
         // controller.
         super.requestRebind();
@@ -265,115 +267,115 @@ public class ActProjVerifyEntranceBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.mine.viewModel.ProjOVerifyEntranceVM ViewCtrlVm, int fieldId) {
         // Field id 0 sets 0x1, which every vm mask includes. It refreshes all nine texts and
         // visibilities but not the click listeners.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 213) {
+        else if (fieldId == BR.summeryStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.summeryVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.buildStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.buildVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 249) {
+        else if (fieldId == BR.volunteerStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.volunteerVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.financeStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.financeVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.schoolMasterStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.schoolMasterVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.princepleStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.princepleVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.courseStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.courseVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.planStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.planVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.esStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.esVerify) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

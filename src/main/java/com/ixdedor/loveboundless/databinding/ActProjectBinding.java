@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 /**
@@ -118,7 +119,7 @@ public class ActProjectBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // This is the only variable id this layout accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.home.viewCtrl.ProjectCtrl) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActProjectBinding extends android.databinding.ViewDataBinding  {
             // so a new controller re-reads everything else.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public @Nullable com.ixdedor.loveboundless.module.home.viewCtrl.ProjectCtrl getViewCtrl() {
@@ -160,7 +161,7 @@ public class ActProjectBinding extends android.databinding.ViewDataBinding  {
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0, a change to the whole value, marks the binding dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class ActProjectBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class ActProjectBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.home.viewModel.ProjectItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.ProjectSetUpCtrl;
 
@@ -96,7 +97,7 @@ public class ActProjectDeclareHistoryBinding extends android.databinding.ViewDat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ProjectSetUpCtrl) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActProjectDeclareHistoryBinding extends android.databinding.ViewDat
             // does not re-read the area name.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public @Nullable ProjectSetUpCtrl getViewCtrl() {
@@ -130,13 +131,13 @@ public class ActProjectDeclareHistoryBinding extends android.databinding.ViewDat
     private boolean onChangeViewCtrlAreaVM(com.ixdedor.loveboundless.module.home.viewModel.AreaVM ViewCtrlAreaVM, int fieldId) {
         // fieldId 0 is a change to the whole object. fieldId 12 sets 0x4, which the mapping below
         // lists as areaName. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.areaName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

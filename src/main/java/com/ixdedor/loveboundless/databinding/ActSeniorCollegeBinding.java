@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -255,7 +256,7 @@ public class ActSeniorCollegeBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SeniorCollegeCtrl) variable);
         } else {
             variableSet = false;
@@ -272,7 +273,7 @@ public class ActSeniorCollegeBinding extends ViewDataBinding {
             // all bound views.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -315,7 +316,7 @@ public class ActSeniorCollegeBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlAreaVM(AreaVM ViewCtrlAreaVM, int fieldId) {
         // Field id 0 means the whole AreaVM notified a change, which sets bit 2. Property 12 sets
         // bit 32, and any other property is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.ixdedor.loveboundless.module.home.viewCtrl.SummeryWMQYCtrl;
@@ -111,7 +112,7 @@ public class ActSummeryBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the id for viewCtrl, the only variable this binding accepts. Any other id returns
         // false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SummeryWMQYCtrl) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActSummeryBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -153,7 +154,7 @@ public class ActSummeryBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0 marks the bit and returns true. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ActSummeryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlTitle(android.databinding.ObservableField<java.lang.String> ViewCtrlTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class ActSummeryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class ActSummeryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.home.viewModel.SummeryWMQYItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.ixdedor.loveboundless.common.ui.SwipeListener;
@@ -110,7 +111,7 @@ public class ActTeacherListsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the id for viewCtrl; any other id is refused with false so the caller can try
         // elsewhere.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((TeacherListsCtrl) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class ActTeacherListsBinding extends ViewDataBinding {
         }
         // Observers of this binding are told the viewCtrl property changed before a rebind is
         // queued.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ActTeacherListsBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
         // Only field id 0, a change of the whole value, marks the view dirty; other property ids
         // report false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class ActTeacherListsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class ActTeacherListsBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlViewModelItems(ObservableList<TeacherItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.module.home.viewCtrl.TeamDetailsCtrl;
@@ -155,7 +156,7 @@ public class ActTeamDetailsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the id of the viewCtrl variable. For any other id this returns false, so the
         // caller can tell the layout does not declare that variable.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((TeamDetailsCtrl) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActTeamDetailsBinding extends ViewDataBinding {
             // view and all three listener slots.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -202,61 +203,61 @@ public class ActTeamDetailsBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlVm(TeamDetailsVM ViewCtrlVm, int fieldId) {
         // Field id 0 means every property of vm may have changed. Bit 0x1 is in every vm text
         // mask, so all vm-driven views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.teamCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 224) {
+        else if (fieldId == BR.teamServiceTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.teamDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.dzName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.dzAge) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.dzTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.dzPortrait) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.dzDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -267,7 +268,7 @@ public class ActTeamDetailsBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlViewModel2Items(ObservableList<BindingAdapterItem> ViewCtrlViewModel2Items, int fieldId) {
         // For a list slot any reported change maps to field id 0, which marks the list dirty as a
         // whole.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +277,7 @@ public class ActTeamDetailsBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<BindingAdapterItem> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -115,7 +116,7 @@ public class ActUserManagerBinding extends ViewDataBinding {
     */
    public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
-      if(244 == variableId) {
+      if(BR.viewCtrl == variableId) {
          this.setViewCtrl((UserManagerCtrl)variable);
       } else {
          variableSet = false;
@@ -134,7 +135,7 @@ public class ActUserManagerBinding extends ViewDataBinding {
          this.mDirtyFlags |= 8L;
       }
 
-      this.notifyPropertyChanged(244);
+      this.notifyPropertyChanged(BR.viewCtrl);
       super.requestRebind();
    }
 

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.VerifyedCtrl;
 import com.ixdedor.loveboundless.module.mine.viewModel.VerifyedVM;
@@ -96,7 +97,7 @@ public class ActVerifyedBinding extends ViewDataBinding {
    public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
       // Only variable id 244 is accepted. Other ids return false.
-      if(244 == variableId) {
+      if(BR.viewCtrl == variableId) {
          this.setViewCtrl((VerifyedCtrl)variable);
       } else {
          variableSet = false;
@@ -113,7 +114,7 @@ public class ActVerifyedBinding extends ViewDataBinding {
          this.mDirtyFlags |= 4L;
       }
 
-      this.notifyPropertyChanged(244);
+      this.notifyPropertyChanged(BR.viewCtrl);
       super.requestRebind();
    }
 
@@ -141,13 +142,13 @@ public class ActVerifyedBinding extends ViewDataBinding {
    private boolean onChangeViewCtrlVm(VerifyedVM ViewCtrlVm, int fieldId) {
       // fieldId 0 means all of vm changed, and 228 is the only single property followed. Both lead
       // to the title being re-read through mask 29 (16|8|4|1).
-      if(fieldId == 0) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
          }
 
          return true;
-      } else if(fieldId == 228) {
+      } else if(fieldId == BR.title) {
          synchronized(this) {
             this.mDirtyFlags |= 8L;
          }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 /**
@@ -153,7 +154,7 @@ public class ActVerifyingBinding extends android.databinding.ViewDataBinding {
         boolean variableSet = true;
         // 244 is the id this class also passes to notifyPropertyChanged for the controller. Any
         // other id is reported as not set.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.mine.viewCtrl.VerifyingCtrl) variable);
         } else {
             variableSet = false;
@@ -168,7 +169,7 @@ public class ActVerifyingBinding extends android.databinding.ViewDataBinding {
             // on the next executeBindings pass, not here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         // Schedules a rebind pass so the marked controller change is applied to the views.
         super.requestRebind();
     }
@@ -189,37 +190,37 @@ public class ActVerifyingBinding extends android.databinding.ViewDataBinding {
 
     private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.mine.viewModel.VerifyingVM ViewCtrlVm, int fieldId) {
         // Field 0 means the whole vm changed, and bit 0x1 makes every vm-dependent view re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole view model
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 228) {
+        } else if (fieldId == BR.title) {
             // title
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 164) {
+        } else if (fieldId == BR.projName) {
             // projName
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 57) {
+        } else if (fieldId == BR.checkYes) {
             // checkYes
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 40) {
+        } else if (fieldId == BR.checkNo) {
             // checkNo
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 172) {
+        } else if (fieldId == BR.remark) {
             // remark
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -134,7 +135,7 @@ public class ActVideoCenterBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the same variable id that setViewCtrl passes to notifyPropertyChanged; any other
         // id is rejected with false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((VideoCenterCtrl) variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public class ActVideoCenterBinding extends ViewDataBinding {
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class ActVideoCenterBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -200,13 +201,13 @@ public class ActVideoCenterBinding extends ViewDataBinding {
      * tvArea through mask 226.
      */
     private boolean onChangeViewCtrlAreaVM(AreaVM ViewCtrlAreaVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 12) {
+        } else if (fieldId == BR.areaName) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
             }
@@ -218,7 +219,7 @@ public class ActVideoCenterBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlProjName(ObservableField<String> ViewCtrlProjName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -230,7 +231,7 @@ public class ActVideoCenterBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -242,7 +243,7 @@ public class ActVideoCenterBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlViewModelItems(ObservableList<VideoCenterItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.VideoVerifyListsCtrl;
 
@@ -88,7 +89,7 @@ public class ActVideoVerifyListsBinding extends android.databinding.ViewDataBind
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 244 is accepted. Any other id returns false and leaves the state unchanged.
-    if (244 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((VideoVerifyListsCtrl) variable);
     }
     else {

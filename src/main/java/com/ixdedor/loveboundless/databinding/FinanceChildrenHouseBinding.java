@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.SwipeListener;
@@ -86,7 +87,7 @@ public class FinanceChildrenHouseBinding extends android.databinding.ViewDataBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (244 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((FinanceChildrenHouseCtrl) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class FinanceChildrenHouseBinding extends android.databinding.ViewDataBin
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(244);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 
@@ -129,7 +130,7 @@ public class FinanceChildrenHouseBinding extends android.databinding.ViewDataBin
   }
   private boolean onChangeViewCtrlListener(android.databinding.ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
     // Only fieldId 0 sets the bit. Changes reported with any other field id are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -138,7 +139,7 @@ public class FinanceChildrenHouseBinding extends android.databinding.ViewDataBin
     return false;
   }
   private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -147,7 +148,7 @@ public class FinanceChildrenHouseBinding extends android.databinding.ViewDataBin
     return false;
   }
   private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<FinanceChildrenHouseItemVM> ViewCtrlViewModelItems, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.ixdedor.loveboundless.module.data.viewCtrl.FinanceSeniorCollegeCtrl;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -85,7 +86,7 @@ public class FinanceSeniorCollegeBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (244 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((FinanceSeniorCollegeCtrl) variable);
             }
             else {
@@ -99,7 +100,7 @@ public class FinanceSeniorCollegeBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -120,7 +121,7 @@ public class FinanceSeniorCollegeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlListener(ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class FinanceSeniorCollegeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class FinanceSeniorCollegeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<com.ixdedor.loveboundless.module.data.viewModel.FinanceSeniorCollegeItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

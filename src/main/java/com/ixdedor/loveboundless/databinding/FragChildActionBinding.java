@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.ixdedor.loveboundless.module.home.viewCtrl.FragChildActionCtrl;
@@ -94,7 +95,7 @@ public class FragChildActionBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // 244 is the ViewCtrl id; it must match the id passed to notifyPropertyChanged in
         // setViewCtrl.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragChildActionCtrl) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragChildActionBinding extends ViewDataBinding  {
             // 0x4 reruns everything except the layout manager, which only 0x8 sets.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -130,7 +131,7 @@ public class FragChildActionBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0 counts as a change; other ids leave the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class FragChildActionBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<ChildActionMainItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

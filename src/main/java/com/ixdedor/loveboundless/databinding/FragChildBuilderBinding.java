@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.module.home.viewCtrl.FragChildBuilderCtrl;
@@ -125,7 +126,7 @@ public class FragChildBuilderBinding extends android.databinding.ViewDataBinding
         boolean variableSet = true;
         // 244 is the id this binding uses for the controller. Any other id returns false, telling
         // the caller the variable was not taken.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragChildBuilderCtrl) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragChildBuilderBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -165,7 +166,7 @@ public class FragChildBuilderBinding extends android.databinding.ViewDataBinding
     }
     private boolean onChangeViewCtrlViewModel2Items(android.databinding.ObservableList<AnuralBaseItemVM> ViewCtrlViewModel2Items, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +175,7 @@ public class FragChildBuilderBinding extends android.databinding.ViewDataBinding
         return false;
     }
     private boolean onChangeViewCtrlUploadTime(android.databinding.ObservableField<String> ViewCtrlUploadTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +184,7 @@ public class FragChildBuilderBinding extends android.databinding.ViewDataBinding
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<BindingAdapterItem> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

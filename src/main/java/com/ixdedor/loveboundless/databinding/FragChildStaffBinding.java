@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -123,7 +124,7 @@ public class FragChildStaffBinding extends ViewDataBinding {
             // decorations and click listeners.
             this.mDirtyFlags |= 0x20L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

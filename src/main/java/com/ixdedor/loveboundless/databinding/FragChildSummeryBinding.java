@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewCtrl.ChildSummeryCtrl;
 
@@ -108,7 +109,7 @@ public class FragChildSummeryBinding extends android.databinding.ViewDataBinding
         boolean variableSet = true;
             // 244 is the id this binding uses for viewCtrl. Any other id returns false so the
             // caller knows it was not taken.
-            if (244 == variableId) {
+            if (BR.viewCtrl == variableId) {
                 setViewCtrl((ChildSummeryCtrl) variable);
             }
             else {
@@ -123,7 +124,7 @@ public class FragChildSummeryBinding extends android.databinding.ViewDataBinding
             mDirtyFlags |= 0x8L;
         }
         // Raises the same id 244 that setVariable accepts.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -145,7 +146,7 @@ public class FragChildSummeryBinding extends android.databinding.ViewDataBinding
     }
     private boolean onChangeViewCtrlContent(android.databinding.ObservableField<String> ViewCtrlContent, int fieldId) {
         // Only fieldId 0 marks the field dirty. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class FragChildSummeryBinding extends android.databinding.ViewDataBinding
         return false;
     }
     private boolean onChangeViewCtrlAddress(android.databinding.ObservableField<String> ViewCtrlAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class FragChildSummeryBinding extends android.databinding.ViewDataBinding
         return false;
     }
     private boolean onChangeViewCtrlProjName(android.databinding.ObservableField<String> ViewCtrlProjName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -112,7 +113,7 @@ public class FragChildVerifyBinding extends ViewDataBinding {
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragChildVerifyBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false, so no rebind follows
         // from it.
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -165,7 +166,7 @@ public class FragChildVerifyBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlStart(ObservableField<String> ViewCtrlStart, int fieldId) {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -177,7 +178,7 @@ public class FragChildVerifyBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlEnd(ObservableField<String> ViewCtrlEnd, int fieldId) {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -189,7 +190,7 @@ public class FragChildVerifyBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -201,7 +202,7 @@ public class FragChildVerifyBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlViewModelItems(ObservableList<ProjChildVerifyItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
             }

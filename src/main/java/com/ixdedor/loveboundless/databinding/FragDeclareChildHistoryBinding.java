@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -86,7 +87,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
      * requested. Any other fieldId is ignored and returns false, so no rebind follows.
      */
     private boolean onChangeViewCtrlMin(ObservableField<Integer> ViewCtrlMin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -95,7 +96,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -104,7 +105,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlStart(ObservableField<String> ViewCtrlStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -113,7 +114,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlEnd(ObservableField<String> ViewCtrlEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -122,7 +123,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -131,7 +132,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlDone(ObservableField<Integer> ViewCtrlDone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -140,7 +141,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<ProjChildHistoryItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -149,7 +150,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlMax(ObservableField<Integer> ViewCtrlMax, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -209,7 +210,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the variable id for viewCtrl, the same id notified in setViewCtrl. Any other id
         // is rejected with false and leaves state unchanged.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragChildHistoryCtrl) variable);
         }
         else {
@@ -228,7 +229,7 @@ public class FragDeclareChildHistoryBinding extends ViewDataBinding {
             // Bit 0x100 is in every mask below, so replacing the ctrl re-reads all of its fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable

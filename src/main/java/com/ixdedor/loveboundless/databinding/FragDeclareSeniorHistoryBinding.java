@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.FragSeniorHistoryCtrl;
 
@@ -77,7 +78,7 @@ public class FragDeclareSeniorHistoryBinding extends android.databinding.ViewDat
         boolean variableSet = true;
         // 244 is the id this layout uses for viewCtrl. Any other id returns false so the caller
         // knows the variable does not belong to this layout.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragSeniorHistoryCtrl) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragDeclareSeniorHistoryBinding extends android.databinding.ViewDat
             // re-reads and re-registers every observable.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.ixdedor.loveboundless.common.ui.SwipeListener;
@@ -82,7 +83,7 @@ public class FragGoodStayBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only id 244, the same id notified by setViewCtrl, is accepted; any other id returns
         // false and changes nothing.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ChildGoodStayCtrl) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragGoodStayBinding extends ViewDataBinding {
             // every view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -121,7 +122,7 @@ public class FragGoodStayBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class FragGoodStayBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +140,7 @@ public class FragGoodStayBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<CaseGoodStayItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.ui.SwipeListener;
 import com.ixdedor.loveboundless.module.home.viewCtrl.HomeCtrl;
@@ -147,7 +148,7 @@ public class FragHomeBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 244 is the binding id of the "viewCtrl" variable
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HomeCtrl) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragHomeBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -189,7 +190,7 @@ public class FragHomeBinding extends android.databinding.ViewDataBinding  {
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0, a change to the whole observable, marks the listener dirty. Changes
         // reported for other property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragHomeBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewCtrlViewModel2Items(ObservableList<HomeVideoItemVM> ViewCtrlViewModel2Items, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class FragHomeBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class FragHomeBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<HomeNewsItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewCtrl.MarkBarChartCtrl;
 import com.ixdedor.loveboundless.module.home.viewModel.AreaVM;
@@ -138,7 +139,7 @@ public class FragMarkBarChartBinding extends android.databinding.ViewDataBinding
         boolean variableSet = true;
         // Only variable id 244 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MarkBarChartCtrl) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragMarkBarChartBinding extends android.databinding.ViewDataBinding
             // all three read through it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -177,13 +178,13 @@ public class FragMarkBarChartBinding extends android.databinding.ViewDataBinding
      * rebind. Any other field returns false and is ignored.
      */
     private boolean onChangeViewCtrlAreaVM(AreaVM ViewCtrlAreaVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.areaName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +193,7 @@ public class FragMarkBarChartBinding extends android.databinding.ViewDataBinding
         return false;
     }
     private boolean onChangeViewCtrlCurrentYear(android.databinding.ObservableField<java.lang.String> ViewCtrlCurrentYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.views.NoDoubleClickButton;
 import com.ixdedor.loveboundless.module.home.viewCtrl.MarkerCtrl;
@@ -151,7 +152,7 @@ public class FragMarkerBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the variable id for ViewCtrl. It must match the id passed to
         // notifyPropertyChanged in setViewCtrl. Any other id is reported as not set.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((MarkerCtrl) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragMarkerBinding extends ViewDataBinding {
             // listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class FragMarkerBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlStart(android.databinding.ObservableField<java.lang.String> ViewCtrlStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class FragMarkerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlEnd(android.databinding.ObservableField<java.lang.String> ViewCtrlEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,19 +216,19 @@ public class FragMarkerBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlVm(MarkerVM ViewCtrlVm, int fieldId) {
         // fieldId 0 means the whole vm object changed, so both title and foreStep are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.title) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.foreStep) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -236,7 +237,7 @@ public class FragMarkerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlSelectYear(android.databinding.ObservableField<java.lang.String> ViewCtrlSelectYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -245,7 +246,7 @@ public class FragMarkerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<MarkerItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.FragNewsVerifyCtrl;
 
 /**
@@ -96,7 +97,7 @@ public class FragNewsVerifyBinding extends android.databinding.ViewDataBinding  
         boolean variableSet = true;
         // 244 is the id this binding accepts for viewCtrl. Any other id leaves state unchanged and
         // returns false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragNewsVerifyCtrl) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragNewsVerifyBinding extends android.databinding.ViewDataBinding  
             // replacing viewCtrl re-reads all of its fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -138,7 +139,7 @@ public class FragNewsVerifyBinding extends android.databinding.ViewDataBinding  
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0, a change of the whole observable, is handled. Other property ids return
         // false and trigger no rebind. The same applies to the three handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragNewsVerifyBinding extends android.databinding.ViewDataBinding  
         return false;
     }
     private boolean onChangeViewCtrlProjName(android.databinding.ObservableField<java.lang.String> ViewCtrlProjName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class FragNewsVerifyBinding extends android.databinding.ViewDataBinding  
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class FragNewsVerifyBinding extends android.databinding.ViewDataBinding  
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.mine.viewModel.NewsVerifyItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.mine.viewCtrl.FragOldVerifyCtrl;
 
@@ -87,7 +88,7 @@ public class FragOldVerifyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 244 is the id of the viewCtrl variable
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragOldVerifyCtrl) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragOldVerifyBinding extends ViewDataBinding {
         }
         // Tells observers of this binding that the variable itself was replaced. Bit 0x20 makes
         // every viewCtrl-derived view rebind.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -131,7 +132,7 @@ public class FragOldVerifyBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlListener(ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0 marks the view dirty. Any other id returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class FragOldVerifyBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlStart(ObservableField<java.lang.String> ViewCtrlStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class FragOldVerifyBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlEnd(ObservableField<java.lang.String> ViewCtrlEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +159,7 @@ public class FragOldVerifyBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -167,7 +168,7 @@ public class FragOldVerifyBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<com.ixdedor.loveboundless.module.mine.viewModel.ProjOldVerifyItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

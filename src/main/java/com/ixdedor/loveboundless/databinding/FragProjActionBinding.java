@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -108,7 +109,7 @@ public class FragProjActionBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the only variable id this layout accepts. Any other id returns false so the
         // caller knows it was not set.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragProjActionCtrl) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class FragProjActionBinding extends ViewDataBinding {
             this.mDirtyFlags |= 8;
         }
         // Uses the same id 244 so observers of this binding see the viewCtrl change.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -150,17 +151,17 @@ public class FragProjActionBinding extends ViewDataBinding {
      * trigger a rebind. Field id 0 means the whole object changed.
      */
     private boolean onChangeVm(OActionVM Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 229) {
+        } else if (fieldId == BR.topContent) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 223) {
+        } else if (fieldId == BR.teamNum) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }

@@ -22,6 +22,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -147,7 +148,7 @@ public class FragProjAssessBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the id of the viewCtrl variable and must equal the id passed to
         // notifyPropertyChanged in setViewCtrl. Any other id is rejected by returning false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragProjAssessCtrl) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class FragProjAssessBinding extends ViewDataBinding {
             // Marks every controller-derived expression stale, because each mask tests 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class FragProjAssessBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
         // ObservableField and ObservableInt report a change of their value with field id 0. Any
         // other id is ignored and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class FragProjAssessBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlAvgScore(ObservableField<Float> ViewCtrlAvgScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class FragProjAssessBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +223,7 @@ public class FragProjAssessBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlCommentScore(ObservableField<Float> ViewCtrlCommentScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -232,7 +233,7 @@ public class FragProjAssessBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlViewModelItems(ObservableList<BindingAdapterItem> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class FragProjAssessBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlShowComment(ObservableField<Boolean> ViewCtrlShowComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
@@ -95,7 +96,7 @@ public class FragProjEvaluationBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragProjEvaluationCtrl) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragProjEvaluationBinding extends ViewDataBinding {
             // listener and adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -129,7 +130,7 @@ public class FragProjEvaluationBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<com.ixdedor.loveboundless.common.binding.BindingAdapterItem> ViewModelItems, int fieldId) {
         // Only field id 0 sets the flag. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewCtrl.FragProjSchollMasterCtrl;
 
@@ -95,7 +96,7 @@ public boolean hasPendingBindings() {
 public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         // viewCtrl variable
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragProjSchollMasterCtrl) variable);
         }
         else {
@@ -111,7 +112,7 @@ public void setViewCtrl(@Nullable FragProjSchollMasterCtrl ViewCtrl) {
         // viewModel and refreshes every view except the one-time setup.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(244);
+    notifyPropertyChanged(BR.viewCtrl);
     // This only schedules executeBindings; it does not run it here.
     super.requestRebind();
 }
@@ -135,28 +136,28 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.home.viewModel.SchollMasterVM object, int fieldId) {
     // Field id 0 means the whole vm changed. Bit 0x1 is in 0x65, 0x55 and 0x4d, so all three
     // vm-driven views refresh.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
         return true;
     }
     // summery
-    else if (fieldId == 212) {
+    else if (fieldId == BR.summery) {
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
         return true;
     }
     // imageUrl
-    else if (fieldId == 112) {
+    else if (fieldId == BR.imageUrl) {
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
         }
         return true;
     }
     // image
-    else if (fieldId == 111) {
+    else if (fieldId == BR.image) {
         synchronized(this) {
                 mDirtyFlags |= 0x20L;
         }
@@ -167,7 +168,7 @@ private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.home.viewMod
 private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.home.viewModel.SchoolMasterItemVM> object, int fieldId) {
     // 0x2 is missing from 0x7d and 0x44. A list change therefore re-runs only setAdapter, not the
     // vm reads, item decoration or click listener.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }

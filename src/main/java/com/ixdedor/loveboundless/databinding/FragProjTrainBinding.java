@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Binds the frag_proj_train layout to a FragProjTrainCtrl, covering the refresh layout, the
  * placeholder, the evaluation list and a clickable text view. Bits in mDirtyFlags follow the flag
@@ -81,7 +83,7 @@ public boolean hasPendingBindings() {
 public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
         // viewCtrl variable
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.home.viewCtrl.FragProjTrainCtrl) variable);
         }
         else {
@@ -97,7 +99,7 @@ public void setViewCtrl(@Nullable com.ixdedor.loveboundless.module.home.viewCtrl
         // when the ctrl is replaced.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(244);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
 }
 @Nullable
@@ -120,7 +122,7 @@ protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> object, int fieldId) {
     // A set() on the ObservableField sets 0x1. That matches only 0x19, so refreshLayout gets the
     // new SwipeListener.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -131,7 +133,7 @@ private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com
 private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt object, int fieldId) {
     // A new placeholder state sets 0x2. That matches only 0x1a, so placeholderConfig re-runs with
     // the new int.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -141,7 +143,7 @@ private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableI
 }
 private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.common.binding.BindingAdapterItem> object, int fieldId) {
     // A list change sets 0x4. That matches only 0x1c, so only the adapter is set again.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }

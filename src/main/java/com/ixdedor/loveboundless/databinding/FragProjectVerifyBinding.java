@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 public class FragProjectVerifyBinding extends android.databinding.ViewDataBinding  {
@@ -79,7 +80,7 @@ public class FragProjectVerifyBinding extends android.databinding.ViewDataBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.mine.viewCtrl.FragProjectVerifyCtrl) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragProjectVerifyBinding extends android.databinding.ViewDataBindin
             // Bit 6 lies in every mask except the 0x80-only layout-manager block.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -125,7 +126,7 @@ public class FragProjectVerifyBinding extends android.databinding.ViewDataBindin
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class FragProjectVerifyBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeViewCtrlStart(android.databinding.ObservableField<java.lang.String> ViewCtrlStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +144,7 @@ public class FragProjectVerifyBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeViewCtrlEnd(android.databinding.ObservableField<java.lang.String> ViewCtrlEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +153,7 @@ public class FragProjectVerifyBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeViewCtrlProjName(android.databinding.ObservableField<java.lang.String> ViewCtrlProjName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +162,7 @@ public class FragProjectVerifyBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -170,7 +171,7 @@ public class FragProjectVerifyBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.mine.viewModel.ProjectVerifyItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
+
 public class FragProviceTrainProjectBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -100,7 +102,7 @@ public class FragProviceTrainProjectBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 244: viewCtrl
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.data.viewCtrl.ProvinceProjectTrainCtrl) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class FragProviceTrainProjectBinding extends android.databinding.ViewData
             mDirtyFlags |= 0x10L;
         }
         // This is called outside the lock, after the flag is recorded.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -142,7 +144,7 @@ public class FragProviceTrainProjectBinding extends android.databinding.ViewData
         return false;
     }
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,25 +156,25 @@ public class FragProviceTrainProjectBinding extends android.databinding.ViewData
         // fieldId 0 means the whole vm object changed. 237, 238 and 233 map to trainType (0x20),
         // trainYear (0x40) and trainCount (0x80), so a single property change refreshes only its
         // own text view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 237) {
+        else if (fieldId == BR.trainType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 238) {
+        else if (fieldId == BR.trainYear) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.trainCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -181,7 +183,7 @@ public class FragProviceTrainProjectBinding extends android.databinding.ViewData
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -190,7 +192,7 @@ public class FragProviceTrainProjectBinding extends android.databinding.ViewData
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.data.viewModel.ProvinceTrainItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

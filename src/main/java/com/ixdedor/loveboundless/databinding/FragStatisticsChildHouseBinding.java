@@ -85,7 +85,7 @@ public class FragStatisticsChildHouseBinding extends android.databinding.ViewDat
         boolean variableSet = true;
         // 244 must stay equal to the id passed to notifyPropertyChanged in setViewCtrl. Any other
         // id returns false and leaves the ctrl unchanged.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsChildHouseCtrl) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragStatisticsChildHouseBinding extends android.databinding.ViewDat
             // but does not reset the layout manager.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable

@@ -86,7 +86,7 @@ public class FragStatisticsFinanceBinding extends android.databinding.ViewDataBi
         boolean variableSet = true;
         // 244 must stay equal to the id passed to notifyPropertyChanged in setViewCtrl. Any other
         // id returns false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsFinanceCtrl) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragStatisticsFinanceBinding extends android.databinding.ViewDataBi
             // re-read the area name.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -125,7 +125,7 @@ public class FragStatisticsFinanceBinding extends android.databinding.ViewDataBi
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.areaName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsNewsVideoCtrl;
 import com.ixdedor.loveboundless.module.home.viewModel.OrgVM;
@@ -105,7 +106,7 @@ public class FragStatisticsNewsVideoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 244 is the only variable id this layout takes; any other id returns false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((StatisticsNewsVideoCtrl) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class FragStatisticsNewsVideoBinding extends ViewDataBinding {
             // not from this controller, so it is not reloaded.
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
 
     }
@@ -153,15 +154,15 @@ public class FragStatisticsNewsVideoBinding extends ViewDataBinding {
      */
     private boolean onChangeOrgVM(OrgVM ViewModel, int fieldId) {
         boolean result = true;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-        } else if (fieldId == 141) {
+        } else if (fieldId == BR.orgName) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
-        } else if (fieldId == 142) {
+        } else if (fieldId == BR.orgProjCount) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }

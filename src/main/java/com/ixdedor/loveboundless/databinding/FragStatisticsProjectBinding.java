@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsProjectSumCtrl;
 import com.ixdedor.loveboundless.module.home.viewModel.AreaVM;
@@ -101,7 +102,7 @@ public class FragStatisticsProjectBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 244 is the only variable id accepted; others return false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((StatisticsProjectSumCtrl) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class FragStatisticsProjectBinding extends ViewDataBinding {
             // not reloaded here.
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
 
     }
@@ -147,11 +148,11 @@ public class FragStatisticsProjectBinding extends ViewDataBinding {
         boolean result = true;
         // fieldId 0 is a whole-object notification and 12 is the one property the name depends on.
         // Anything else returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-        } else if (fieldId == 12) {
+        } else if (fieldId == BR.areaName) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }

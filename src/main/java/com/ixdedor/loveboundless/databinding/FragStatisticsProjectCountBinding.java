@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsProjectCountCtrl;
 
@@ -88,7 +89,7 @@ public class FragStatisticsProjectCountBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 244 is the only variable id accepted; others return false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((StatisticsProjectCountCtrl) variable);
         } else {
             variableSet = false;

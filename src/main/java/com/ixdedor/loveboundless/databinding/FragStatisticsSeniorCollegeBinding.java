@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsSeniorCollegeCtrl;
 
@@ -80,7 +81,7 @@ public class FragStatisticsSeniorCollegeBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the only id accepted and is routed to setViewCtrl. Any other id returns false so
         // the caller knows it was ignored.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((StatisticsSeniorCollegeCtrl) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragStatisticsSeniorCollegeBinding extends ViewDataBinding {
             // refresh listener and the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -116,7 +117,7 @@ public class FragStatisticsSeniorCollegeBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class FragStatisticsSeniorCollegeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.module.data.viewModel.StatisticsProjectCountItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewCtrl.SummeryCtrl;
@@ -121,7 +122,7 @@ public class FragSummeryBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the id this binding uses for ViewCtrl. It must match the id passed to
         // notifyPropertyChanged in setViewCtrl, and any other id returns false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SummeryCtrl) variable);
         } else {
             variableSet = false;
@@ -134,7 +135,7 @@ public class FragSummeryBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         // Bit 0x8 was set above, so the next pass rereads every field and listener from the new
         // ViewCtrl.
         super.requestRebind();
@@ -161,7 +162,7 @@ public class FragSummeryBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlContent(ObservableField<String> ViewCtrlContent, int fieldId) {
         // Only field id 0 marks the field dirty. Any other id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class FragSummeryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlAddress(ObservableField<String> ViewCtrlAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -181,7 +182,7 @@ public class FragSummeryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlProjName(ObservableField<String> ViewCtrlProjName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.ixdedor.loveboundless.common.ui.SwipeListener;
@@ -102,7 +103,7 @@ public class FragVideoVerifyBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 244 is the only variable id accepted here. Any other id leaves the binding untouched and
         // returns false.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((FragVideoVerifyCtrl) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragVideoVerifyBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -145,7 +146,7 @@ public class FragVideoVerifyBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0 marks a slot dirty, here and in the three handlers below. Other ids
         // return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class FragVideoVerifyBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlProjName(ObservableField<String> ViewCtrlProjName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class FragVideoVerifyBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +173,7 @@ public class FragVideoVerifyBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(ObservableList<VideoVerifyItemVM> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetAnnualFootBean;
 
@@ -68,7 +69,7 @@ public class ItemAnnualBudgetFooterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122 is the only accepted variable id. Others return false.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((BudgetAnnualFootBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemAnnualBudgetFooterBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -104,13 +105,13 @@ public class ItemAnnualBudgetFooterBinding extends ViewDataBinding {
     private boolean onChangeItem(BudgetAnnualFootBean Item, int fieldId) {
         // fieldId 0 means the whole item changed. 158 sets only the price flag (0x2). Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

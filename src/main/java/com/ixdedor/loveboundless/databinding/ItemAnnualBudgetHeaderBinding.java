@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetAnnualHeadBean;
 
@@ -63,7 +64,7 @@ public class ItemAnnualBudgetHeaderBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122 is the only accepted variable id. Others return false.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((BudgetAnnualHeadBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemAnnualBudgetHeaderBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(BudgetAnnualHeadBean Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetAnnualNormalBean;
 
@@ -98,7 +99,7 @@ public class ItemAnnualBudgetNormalBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 122 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem(((BudgetAnnualNormalBean) (variable)));
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ItemAnnualBudgetNormalBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -135,22 +136,22 @@ public class ItemAnnualBudgetNormalBinding extends ViewDataBinding {
         // Field id 0 means the whole item changed. Each other id sets one bit: 134 name (mask
         // 0x13), 25 canEdit (0x15), 24 buyPrice (0x19). A field id not listed returns false and
         // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 134) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 25) {
+        } else if (fieldId == BR.canEdit) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 24) {
+        } else if (fieldId == BR.buyPrice) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

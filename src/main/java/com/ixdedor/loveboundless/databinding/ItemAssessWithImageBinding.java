@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.views.NineGridView.NineGridView;
@@ -119,7 +120,7 @@ public class ItemAssessWithImageBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 122 is the only variable id accepted. Any other id returns false.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((AssessImageBean) variable);
         } else {
             variableSet = false;
@@ -133,7 +134,7 @@ public class ItemAssessWithImageBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -155,37 +156,37 @@ public class ItemAssessWithImageBinding extends ViewDataBinding {
         // Each listed field id sets one bit, matching the masks in executeBindings: 156 portrait
         // (0x83), 242 userNick (0x85), 225 time (0x89), 182 score (0x91), 62 comment (0xa1), 201
         // showVerify (0xc1). Field id 0 means the whole item changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 156) {
+        } else if (fieldId == BR.portrait) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 242) {
+        } else if (fieldId == BR.userNick) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 225) {
+        } else if (fieldId == BR.time) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 182) {
+        } else if (fieldId == BR.score) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 62) {
+        } else if (fieldId == BR.comment) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 201) {
+        } else if (fieldId == BR.showVerify) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.AssessNoImageBean;
@@ -95,7 +96,7 @@ public class ItemAssessWithoutImageBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             this.setItem((AssessNoImageBean)variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ItemAssessWithoutImageBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(122);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -137,43 +138,43 @@ public class ItemAssessWithoutImageBinding extends ViewDataBinding {
 
     private boolean onChangeItem(AssessNoImageBean Item, int fieldId) {
         // Field id 0 means all properties changed, so it is treated like a new item (bit 1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == 156) {
+        } else if (fieldId == BR.portrait) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 242) {
+        } else if (fieldId == BR.userNick) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == 225) {
+        } else if (fieldId == BR.time) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }
 
             return true;
-        } else if (fieldId == 182) {
+        } else if (fieldId == BR.score) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
             }
 
             return true;
-        } else if (fieldId == 62) {
+        } else if (fieldId == BR.comment) {
             synchronized(this) {
                 this.mDirtyFlags |= 32L;
             }
 
             return true;
-        } else if (fieldId == 201) {
+        } else if (fieldId == BR.showVerify) {
             synchronized(this) {
                 this.mDirtyFlags |= 64L;
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetFootBean;
 
@@ -63,7 +64,7 @@ public class ItemBudgetFooterBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             this.setItem((BudgetFootBean)variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class ItemBudgetFooterBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(122);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -104,13 +105,13 @@ public class ItemBudgetFooterBinding extends ViewDataBinding {
 
     private boolean onChangeItem(BudgetFootBean Item, int fieldId) {
         // Field id 0 means all properties changed. Any id other than 0 and 158 returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == 158) {
+        } else if (fieldId == BR.price) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetHeadBean;
 
@@ -73,7 +74,7 @@ public class ItemBudgetHeaderBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             this.setItem((BudgetHeadBean)variable);
         } else {
             variableSet = false;
@@ -90,7 +91,7 @@ public class ItemBudgetHeaderBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(122);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -115,25 +116,25 @@ public class ItemBudgetHeaderBinding extends ViewDataBinding {
     private boolean onChangeItem(BudgetHeadBean Item, int fieldId) {
         // Field id 0 means all properties changed, so it sets the same bit as a new item.
         // Unmatched ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == 134) {
+        } else if (fieldId == BR.name) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 18) {
+        } else if (fieldId == BR.basePrice) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == 20) {
+        } else if (fieldId == BR.budgetPrice) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Binds one BudgetNormalBean to a name label, a price label and an editable buy-price field. Text
  * typed in the field is written back to the bean. Dirty bits: 0x1 item, 0x2 price, 0x4 canEdit,
@@ -102,7 +104,7 @@ public class ItemBudgetNormalBinding extends android.databinding.ViewDataBinding
         boolean variableSet = true;
         // Only variable id 122 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetNormalBean) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class ItemBudgetNormalBinding extends android.databinding.ViewDataBinding
             // values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -139,25 +141,25 @@ public class ItemBudgetNormalBinding extends android.databinding.ViewDataBinding
     }
     private boolean onChangeItem(com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetNormalBean Item, int fieldId) {
         // Field id 0 means the whole bean changed, so it is treated like a new item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.buyPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Binds one BudgetRemarkBean to an editable remark field, and text typed there is written back to
  * the bean. Dirty bits: 0x1 item, 0x2 canEdit, 0x4 remark, 0x8 full invalidation.
@@ -86,7 +88,7 @@ public class ItemBudgetRemarkBinding extends android.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 122 is accepted, and any other id returns false.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetRemarkBean) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemBudgetRemarkBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -119,19 +121,19 @@ public class ItemBudgetRemarkBinding extends android.databinding.ViewDataBinding
         return false;
     }
     private boolean onChangeItem(com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetRemarkBean Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

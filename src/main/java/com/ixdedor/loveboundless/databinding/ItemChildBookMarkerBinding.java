@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.ChildBookMarkerItemVM;
 
@@ -100,7 +101,7 @@ public class ItemChildBookMarkerBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ChildBookMarkerItemVM) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class ItemChildBookMarkerBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
         // 122 is the same id that setVariable accepts.
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -138,32 +139,32 @@ public class ItemChildBookMarkerBinding extends ViewDataBinding {
     // Maps generated BR field ids of the item to their dirty flag bits
     private boolean onChangeItem(ChildBookMarkerItemVM Item, int fieldId) {
         // Field id 0 means the whole item changed; bit 1 refreshes every view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 134) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 9) {
+        } else if (fieldId == BR.age) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 99) {
+        } else if (fieldId == BR.grade) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 66) {
+        } else if (fieldId == BR.contact) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 7) {
+        } else if (fieldId == BR.address) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }

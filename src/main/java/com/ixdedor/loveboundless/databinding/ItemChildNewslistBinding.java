@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.ChildCenterItemVM;
@@ -85,7 +86,7 @@ public class ItemChildNewslistBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ChildCenterItemVM) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ItemChildNewslistBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -121,17 +122,17 @@ public class ItemChildNewslistBinding extends ViewDataBinding {
     // Maps generated BR field ids of the item to their dirty flag bits
     private boolean onChangeItem(ChildCenterItemVM Item, int fieldId) {
         // Field id 0 means the whole item changed; bit 1 refreshes every view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 150) {
+        } else if (fieldId == BR.pic) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 228) {
+        } else if (fieldId == BR.title) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

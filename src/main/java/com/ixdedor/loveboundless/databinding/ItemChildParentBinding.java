@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.ChildParentItemVM;
 
@@ -101,7 +102,7 @@ public class ItemChildParentBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable. A
         // value of the wrong type throws ClassCastException here.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ChildParentItemVM) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemChildParentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -140,37 +141,37 @@ public class ItemChildParentBinding extends ViewDataBinding {
      * view checks.
      */
     private boolean onChangeItem(ChildParentItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.graduation) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == BR.portaint) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.exprence) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.ChildVolunteerItemVM;
 
@@ -110,7 +111,7 @@ public class ItemChildVolunteerBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id. A value of the wrong type fails on the cast.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ChildVolunteerItemVM) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemChildVolunteerBinding extends ViewDataBinding {
         }
         // Reports the variable change to this binding's own observers before scheduling the
         // rebind.
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -149,55 +150,55 @@ public class ItemChildVolunteerBinding extends ViewDataBinding {
      * views. Unknown ids return false and do not schedule a rebind.
      */
     private boolean onChangeItem(ChildVolunteerItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.graduation) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == BR.portaint) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.team) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 188) {
+        else if (fieldId == BR.serviceTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.skill) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.exprence) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.ChildrenHouseItemVM;
@@ -72,7 +73,7 @@ public class ItemChildrenHouseMainBinding extends ViewDataBinding {
         // this layout has no such variable.
         boolean variableSet = true;
         // 122: item
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ChildrenHouseItemVM) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemChildrenHouseMainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -107,21 +108,21 @@ public class ItemChildrenHouseMainBinding extends ViewDataBinding {
     }
     private boolean onChangeItem(ChildrenHouseItemVM Item, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 119: imgUrl
-        else if (fieldId == 119) {
+        else if (fieldId == BR.imgUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 164: projName
-        else if (fieldId == 164) {
+        else if (fieldId == BR.projName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

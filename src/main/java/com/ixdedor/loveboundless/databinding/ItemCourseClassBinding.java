@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.module.home.viewModel.CourseClassItemVM;
 
 public class ItemCourseClassBinding extends ViewDataBinding {
@@ -70,7 +71,7 @@ public class ItemCourseClassBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122: item
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((CourseClassItemVM) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemCourseClassBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -106,28 +107,28 @@ public class ItemCourseClassBinding extends ViewDataBinding {
     }
     private boolean onChangeItem(CourseClassItemVM Item, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 6: activityTitle
-        else if (fieldId == 6) {
+        else if (fieldId == BR.activityTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 4: activityDate
-        else if (fieldId == 4) {
+        else if (fieldId == BR.activityDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 77: duration
-        else if (fieldId == 77) {
+        else if (fieldId == BR.duration) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.module.home.viewModel.CourseStudentItemVM;
 
 public class ItemCourseStudentBinding extends ViewDataBinding {
@@ -63,7 +64,7 @@ public class ItemCourseStudentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 122: item
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((CourseStudentItemVM) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class ItemCourseStudentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -99,13 +100,13 @@ public class ItemCourseStudentBinding extends ViewDataBinding {
 
     private boolean onChangeItem(CourseStudentItemVM Item, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         // 134: name
-        } else if (fieldId == 134) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

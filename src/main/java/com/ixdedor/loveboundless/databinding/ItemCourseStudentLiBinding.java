@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.CourseStudentItemVM;
 
@@ -107,7 +108,7 @@ public class ItemCourseStudentLiBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122: item
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             // Any variable not of type CourseStudentItemVM throws ClassCastException here.
             setItem((CourseStudentItemVM) variable);
         }
@@ -127,7 +128,7 @@ public class ItemCourseStudentLiBinding extends ViewDataBinding  {
             // Bit 0x1 re-reads every field, since the whole object was replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -145,7 +146,7 @@ public class ItemCourseStudentLiBinding extends ViewDataBinding  {
     }
     private boolean onChangeItem(CourseStudentItemVM Item, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,49 +155,49 @@ public class ItemCourseStudentLiBinding extends ViewDataBinding  {
             return true;
         }
         // name
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // nation
-        else if (fieldId == 135) {
+        else if (fieldId == BR.nation) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // grade
-        else if (fieldId == 99) {
+        else if (fieldId == BR.grade) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // birthday
-        else if (fieldId == 19) {
+        else if (fieldId == BR.birthday) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // contactPhone
-        else if (fieldId == 67) {
+        else if (fieldId == BR.contactPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // showAddr
-        else if (fieldId == 190) {
+        else if (fieldId == BR.showAddr) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // address
-        else if (fieldId == 7) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

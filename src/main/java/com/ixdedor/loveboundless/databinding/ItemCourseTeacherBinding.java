@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
 import com.ixdedor.loveboundless.module.home.viewModel.CourseClassItemVM;
@@ -146,7 +147,7 @@ public class ItemCourseTeacherBinding extends android.databinding.ViewDataBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((CourseItemVM) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ItemCourseTeacherBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -195,55 +196,55 @@ public class ItemCourseTeacherBinding extends android.databinding.ViewDataBindin
      * then re-reads courseName. Unlisted ids return false and cause no rebind.
      */
     private boolean onChangeItem(CourseItemVM item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.courseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.courseDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.masterName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 215) {
+        else if (fieldId == BR.teachCourse) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 216) {
+        else if (fieldId == BR.teacherGrade) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.teacherPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == BR.portaint) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -256,7 +257,7 @@ public class ItemCourseTeacherBinding extends android.databinding.ViewDataBindin
      * 0x803 without touching its decoration or click listener.
      */
     private boolean onChangeItemViewModel2Items(android.databinding.ObservableList<CourseClassItemVM> ItemViewModel2Items, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +270,7 @@ public class ItemCourseTeacherBinding extends android.databinding.ViewDataBindin
      * 0x805.
      */
     private boolean onChangeItemViewModelItems(android.databinding.ObservableList<CourseStudentItemVM> ItemViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.EduManageItemVM;
 
@@ -81,7 +82,7 @@ public class ItemEduManageBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((EduManageItemVM) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemEduManageBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -121,13 +122,13 @@ public class ItemEduManageBinding extends android.databinding.ViewDataBinding  {
      * the name. Other ids return false and cause no rebind.
      */
     private boolean onChangeItem(EduManageItemVM item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

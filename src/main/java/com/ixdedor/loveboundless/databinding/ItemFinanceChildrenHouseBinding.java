@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.databinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemFinanceChildrenHouseBinding extends android.databinding.ViewDat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixdedor.loveboundless.module.data.viewModel.FinanceChildrenHouseItemVM) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemFinanceChildrenHouseBinding extends android.databinding.ViewDat
             // The item bit is in every text mask, so a new item rewrites all four texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -112,31 +113,31 @@ public class ItemFinanceChildrenHouseBinding extends android.databinding.ViewDat
     private boolean onChangeItem(com.ixdedor.loveboundless.module.data.viewModel.FinanceChildrenHouseItemVM Item, int fieldId) {
         // fieldId 0 means the whole item changed and every text depends on it. Each other listed
         // id marks one text, and an unknown id returns false without marking anything.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.year) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.databinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemFinanceSeniorCollegeBinding extends android.databinding.ViewDat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false and change nothing.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixdedor.loveboundless.module.data.viewModel.FinanceSeniorCollegeItemVM) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemFinanceSeniorCollegeBinding extends android.databinding.ViewDat
             // Sets the item bit, which every text mask includes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -111,31 +112,31 @@ public class ItemFinanceSeniorCollegeBinding extends android.databinding.ViewDat
     private boolean onChangeItem(com.ixdedor.loveboundless.module.data.viewModel.FinanceSeniorCollegeItemVM Item, int fieldId) {
         // fieldId 0 dirties every text; 134, 203, 69 and 251 each dirty a single text. Anything
         // else returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.year) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.databinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemGoodStayBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixdedor.loveboundless.module.home.viewModel.CaseGoodStayItemVM) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemGoodStayBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -97,19 +98,19 @@ public class ItemGoodStayBinding extends android.databinding.ViewDataBinding {
     private boolean onChangeItem(com.ixdedor.loveboundless.module.home.viewModel.CaseGoodStayItemVM Item, int fieldId) {
         // fieldId 0 dirties both image and name; 119 dirties only the image and 134 only the name.
         // Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.imgUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

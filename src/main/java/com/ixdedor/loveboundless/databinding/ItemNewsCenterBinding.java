@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.NewsCenterItemVM;
@@ -92,7 +93,7 @@ public class ItemNewsCenterBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell that this layout does not declare that
         // variable.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((NewsCenterItemVM) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemNewsCenterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -131,31 +132,31 @@ public class ItemNewsCenterBinding extends ViewDataBinding {
      * no redraw.
      */
     private boolean onChangeItem(NewsCenterItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == BR.pic) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.title) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.subTitle) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == BR.hit) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

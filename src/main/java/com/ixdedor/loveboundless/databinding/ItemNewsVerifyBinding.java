@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.mine.viewModel.NewsVerifyItemVM;
@@ -88,7 +89,7 @@ public class ItemNewsVerifyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((NewsVerifyItemVM) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemNewsVerifyBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -125,31 +126,31 @@ public class ItemNewsVerifyBinding extends ViewDataBinding {
      * changed and reuses the item bit. Unknown ids return false.
      */
     private boolean onChangeItem(NewsVerifyItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == BR.pic) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.title) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.date) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.subTitle) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.mine.viewModel.ProjOldVerifyItemVM;
@@ -113,7 +114,7 @@ public class ItemProjOldVerifyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122 is the id of the item variable; any other id returns false.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ProjOldVerifyItemVM) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemProjOldVerifyBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -147,61 +148,61 @@ public class ItemProjOldVerifyBinding extends ViewDataBinding {
     }
     private boolean onChangeItem(ProjOldVerifyItemVM Item, int fieldId) {
         // Field id 0 means the whole item changed; each listed id sets its own view's bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.orgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.projType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.showSet) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.downLoadState) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.showDownload) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewModel.ProjectChildrenHouseItemVM;
 
@@ -83,7 +84,7 @@ public class ItemProjectChildrenHouseBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ProjectChildrenHouseItemVM) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemProjectChildrenHouseBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -115,49 +116,49 @@ public class ItemProjectChildrenHouseBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(ProjectChildrenHouseItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 10) {
+        if (fieldId == BR.area) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 164) {
+        if (fieldId == BR.projName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 75) {
+        if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 127) {
+        if (fieldId == BR.master) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 149) {
+        if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 172) {
+        if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewModel.ProjectSeniorCollegeItemVM;
 
@@ -104,7 +105,7 @@ public class ItemProjectSeniorCollegeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122: id of the "item" variable
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ProjectSeniorCollegeItemVM) variable);
         }
         else {
@@ -118,55 +119,55 @@ public class ItemProjectSeniorCollegeBinding extends ViewDataBinding {
      * all eight views. An unrecognised id returns false and schedules nothing.
      */
     private boolean onChangeItem(ProjectSeniorCollegeItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 10) {
+        if (fieldId == BR.area) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 63) {
+        if (fieldId == BR.community) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 164) {
+        if (fieldId == BR.projName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 75) {
+        if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 127) {
+        if (fieldId == BR.master) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 149) {
+        if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 172) {
+        if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -196,7 +197,7 @@ public class ItemProjectSeniorCollegeBinding extends ViewDataBinding {
             // 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable

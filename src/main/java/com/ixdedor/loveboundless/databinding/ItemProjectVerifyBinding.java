@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.mine.viewModel.ProjectVerifyItemVM;
 
@@ -79,7 +80,7 @@ public class ItemProjectVerifyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122: id of the "item" variable
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ProjectVerifyItemVM) variable);
         }
         else {
@@ -93,31 +94,31 @@ public class ItemProjectVerifyBinding extends ViewDataBinding {
      * view's bit. Unlisted ids return false and trigger no rebind.
      */
     private boolean onChangeItem(ProjectVerifyItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 119) {
+        if (fieldId == BR.imgUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 164) {
+        if (fieldId == BR.projName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 75) {
+        if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 163) {
+        if (fieldId == BR.projDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -144,7 +145,7 @@ public class ItemProjectVerifyBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable

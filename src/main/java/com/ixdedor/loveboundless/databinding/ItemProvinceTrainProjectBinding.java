@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewModel.ProvinceTrainItemVM;
 
@@ -75,7 +76,7 @@ public class ItemProvinceTrainProjectBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((ProvinceTrainItemVM) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemProvinceTrainProjectBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -107,37 +108,37 @@ public class ItemProvinceTrainProjectBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(ProvinceTrainItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 164) {
+        if (fieldId == BR.projName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 68) {
+        if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 69) {
+        if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 75) {
+        if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

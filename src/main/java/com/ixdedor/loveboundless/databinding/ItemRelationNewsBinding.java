@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.RelationNewsItemVM;
@@ -84,7 +85,7 @@ public class ItemRelationNewsBinding extends ViewDataBinding {
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		// 122 is the only variable id accepted. Any other id returns false and changes nothing.
-		if (122 == variableId) {
+		if (BR.item == variableId) {
 			setItem((RelationNewsItemVM) variable);
 		} else {
 			variableSet = false;
@@ -101,7 +102,7 @@ public class ItemRelationNewsBinding extends ViewDataBinding {
 			// 0x1 is in every mask, so setting any item, including null, refreshes all views.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(122);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 
@@ -123,25 +124,25 @@ public class ItemRelationNewsBinding extends ViewDataBinding {
 	 * sets 0x1 and refreshes everything. Unknown ids return false.
 	 */
 	private boolean onChangeItem(RelationNewsItemVM Item, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
 			return true;
 		}
-		else if (fieldId == 240) {
+		else if (fieldId == BR.url) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
 			return true;
 		}
-		else if (fieldId == 228) {
+		else if (fieldId == BR.title) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
 			return true;
 		}
-		else if (fieldId == 75) {
+		else if (fieldId == BR.date) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
 			}

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.SchoolMasterItemVM;
@@ -110,7 +111,7 @@ public class ItemSchoolMasterMemberBinding extends ViewDataBinding {
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		// 122 is the only variable id accepted. Any other id returns false and changes nothing.
-		if (122 == variableId) {
+		if (BR.item == variableId) {
 			setItem((SchoolMasterItemVM) variable);
 		} else {
 			variableSet = false;
@@ -127,7 +128,7 @@ public class ItemSchoolMasterMemberBinding extends ViewDataBinding {
 			// 0x1 is in every mask, so setting any item, including null, refreshes all views.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(122);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 
@@ -149,49 +150,49 @@ public class ItemSchoolMasterMemberBinding extends ViewDataBinding {
 	 * everything. Unknown ids return false and no rebind follows.
 	 */
 	private boolean onChangeItem(SchoolMasterItemVM Item, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
 			return true;
 		}
-		else if (fieldId == 134) {
+		else if (fieldId == BR.name) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
 			return true;
 		}
-		else if (fieldId == 9) {
+		else if (fieldId == BR.age) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
 			return true;
 		}
-		else if (fieldId == 126) {
+		else if (fieldId == BR.mainDuty) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
 			}
 			return true;
 		}
-		else if (fieldId == 123) {
+		else if (fieldId == BR.job) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10L;
 			}
 			return true;
 		}
-		else if (fieldId == 64) {
+		else if (fieldId == BR.communityJob) {
 			synchronized (this) {
 				mDirtyFlags |= 0x20L;
 			}
 			return true;
 		}
-		else if (fieldId == 155) {
+		else if (fieldId == BR.portaint) {
 			synchronized (this) {
 				mDirtyFlags |= 0x40L;
 			}
 			return true;
 		}
-		else if (fieldId == 88) {
+		else if (fieldId == BR.experence) {
 			synchronized (this) {
 				mDirtyFlags |= 0x80L;
 			}

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewModel.StatisticsProjectCountItemVM;
 
@@ -67,7 +68,7 @@ public class ItemStatisticsSeniorCollegeBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((StatisticsProjectCountItemVM) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemStatisticsSeniorCollegeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -99,19 +100,19 @@ public class ItemStatisticsSeniorCollegeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(StatisticsProjectCountItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 59) {
+        if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 69) {
+        if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewModel.StatisticsProjectCountSubItemVM;
 
@@ -63,7 +64,7 @@ public class ItemStatisticsSeniorCollegeSubBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((StatisticsProjectCountSubItemVM) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemStatisticsSeniorCollegeSubBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -95,19 +96,19 @@ public class ItemStatisticsSeniorCollegeSubBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(StatisticsProjectCountSubItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 10) {
+        if (fieldId == BR.area) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 69) {
+        if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

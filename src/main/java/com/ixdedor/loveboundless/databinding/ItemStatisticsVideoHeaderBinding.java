@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.data.viewModel.multibean.StatisticsVideoHeadBean;
 
@@ -55,7 +56,7 @@ public class ItemStatisticsVideoHeaderBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((StatisticsVideoHeadBean) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemStatisticsVideoHeaderBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -87,7 +88,7 @@ public class ItemStatisticsVideoHeaderBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(StatisticsVideoHeadBean Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.TeacherItemVM;
@@ -106,7 +107,7 @@ public class ItemTeachersBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122: the "item" variable
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((TeacherItemVM) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemTeachersBinding extends ViewDataBinding  {
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -147,49 +148,49 @@ public class ItemTeachersBinding extends ViewDataBinding  {
      */
     private boolean onChangeItem(TeacherItemVM Item, int fieldId) {
         // 0: whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.masterName
-        else if (fieldId == 130) {
+        else if (fieldId == BR.masterName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.age
-        else if (fieldId == 9) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // item.teachCourse
-        else if (fieldId == 215) {
+        else if (fieldId == BR.teachCourse) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // item.teacherGrade
-        else if (fieldId == 216) {
+        else if (fieldId == BR.teacherGrade) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // item.teacherPhone
-        else if (fieldId == 218) {
+        else if (fieldId == BR.teacherPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // item.portaint
-        else if (fieldId == 155) {
+        else if (fieldId == BR.portaint) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.TeamItemVM;
@@ -81,7 +82,7 @@ public class ItemTeamBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122: the "item" variable
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((TeamItemVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemTeamBinding extends ViewDataBinding  {
             // 0x1 is in both masks, so replacing the item, even with null, rewrites both views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -121,21 +122,21 @@ public class ItemTeamBinding extends ViewDataBinding  {
      */
     private boolean onChangeItem(TeamItemVM Item, int fieldId) {
         // 0: whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.icon
-        else if (fieldId == 110) {
+        else if (fieldId == BR.icon) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.title
-        else if (fieldId == 228) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.TeamMemberHeadBean;
 
@@ -68,7 +69,7 @@ public class ItemTeamMemberHeaderBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 122: the "item" variable
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((TeamMemberHeadBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemTeamMemberHeaderBinding extends ViewDataBinding  {
     }
     private boolean onChangeItem(TeamMemberHeadBean Item, int fieldId) {
         // 0: whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.TrainNormalBean;
@@ -99,7 +100,7 @@ public class ItemTrainNormalBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 122 is the item variable's id. Any other id is rejected with false.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((TrainNormalBean) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class ItemTrainNormalBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -136,42 +137,42 @@ public class ItemTrainNormalBinding extends ViewDataBinding {
     private boolean onChangeItem(TrainNormalBean Item, int fieldId) {
         // Field id 0 means the whole item reported a change, so the item bit forces every getter
         // to be read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 234) {
+        } else if (fieldId == BR.trainName) {
             // trainName
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 232) {
+        } else if (fieldId == BR.trainContent) {
             // trainContent
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 231) {
+        } else if (fieldId == BR.trainAddress) {
             // trainAddress
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 235) {
+        } else if (fieldId == BR.trainNum) {
             // trainNum
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 236) {
+        } else if (fieldId == BR.trainTime) {
             // trainTime
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 201) {
+        } else if (fieldId == BR.showVerify) {
             // showVerify
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

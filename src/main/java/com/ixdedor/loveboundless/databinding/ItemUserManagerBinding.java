@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.mine.viewModel.UserManageItemVM;
@@ -110,7 +111,7 @@ public class ItemUserManagerBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 122 is the item variable's id. Any other id is rejected with false.
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((UserManageItemVM) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class ItemUserManagerBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -147,48 +148,48 @@ public class ItemUserManagerBinding extends ViewDataBinding {
     private boolean onChangeItem(UserManageItemVM Item, int fieldId) {
         // Field id 0 means the whole item reported a change. The item bit makes every getter be
         // read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 134) {
+        } else if (fieldId == BR.name) {
             // name
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 189) {
+        } else if (fieldId == BR.sex) {
             // sex
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 9) {
+        } else if (fieldId == BR.age) {
             // age
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 149) {
+        } else if (fieldId == BR.phone) {
             // phone
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 141) {
+        } else if (fieldId == BR.orgName) {
             // orgName
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 7) {
+        } else if (fieldId == BR.address) {
             // address
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 155) {
+        } else if (fieldId == BR.portaint) {
             // portaint
             synchronized (this) {
                 mDirtyFlags |= 0x80L;

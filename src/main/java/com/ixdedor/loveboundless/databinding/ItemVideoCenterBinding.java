@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.home.viewModel.VideoCenterItemVM;
@@ -92,7 +93,7 @@ public class ItemVideoCenterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 122: item
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             // A value of the wrong type throws ClassCastException here rather than returning
             // false.
             setItem((VideoCenterItemVM) variable);
@@ -113,7 +114,7 @@ public class ItemVideoCenterBinding extends ViewDataBinding {
             // item every value passed to the views is null.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -136,35 +137,35 @@ public class ItemVideoCenterBinding extends ViewDataBinding {
      */
     private boolean onChangeItem(VideoCenterItemVM Item, int fieldId) {
         // whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.pic
-        else if (fieldId == 150) {
+        else if (fieldId == BR.pic) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.title
-        else if (fieldId == 228) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // item.playCount
-        else if (fieldId == 154) {
+        else if (fieldId == BR.playCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // item.subTitle
-        else if (fieldId == 208) {
+        else if (fieldId == BR.subTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.mine.viewModel.VideoVerifyItemVM;
@@ -93,7 +94,7 @@ public class ItemVideoVerifyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 122: item
-        if (122 == variableId) {
+        if (BR.item == variableId) {
             setItem((VideoVerifyItemVM) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemVideoVerifyBinding extends ViewDataBinding {
             // listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -132,35 +133,35 @@ public class ItemVideoVerifyBinding extends ViewDataBinding {
      */
     private boolean onChangeItem(VideoVerifyItemVM Item, int fieldId) {
         // whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.pic
-        else if (fieldId == 150) {
+        else if (fieldId == BR.pic) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.title
-        else if (fieldId == 228) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // item.date
-        else if (fieldId == 75) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // item.subTitle
-        else if (fieldId == 208) {
+        else if (fieldId == BR.subTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

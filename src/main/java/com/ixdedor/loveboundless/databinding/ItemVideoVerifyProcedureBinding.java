@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.module.mine.viewModel.VideoVerifyProcedureItemVM;
@@ -125,7 +126,7 @@ public class ItemVideoVerifyProcedureBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
 
-        this.notifyPropertyChanged(122);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ItemVideoVerifyProcedureBinding extends ViewDataBinding {
     private boolean onChangeItem(VideoVerifyProcedureItemVM item, int fieldId) {
         // Field id 0 dirties every view of the item. Each other id sets the single bit that gates
         // one view, so a property change rebinds only that view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1;
             }
@@ -154,43 +155,43 @@ public class ItemVideoVerifyProcedureBinding extends ViewDataBinding {
             // Returning true tells the base class to schedule a rebind. Returning false ignores
             // the change.
             return true;
-        } else if (fieldId == 200) {
+        } else if (fieldId == BR.showUp) {
             synchronized(this) {
                 this.mDirtyFlags |= 2;
             }
 
             return true;
-        } else if (fieldId == 110) {
+        } else if (fieldId == BR.icon) {
             synchronized(this) {
                 this.mDirtyFlags |= 4;
             }
 
             return true;
-        } else if (fieldId == 194) {
+        } else if (fieldId == BR.showDown) {
             synchronized(this) {
                 this.mDirtyFlags |= 8;
             }
 
             return true;
-        } else if (fieldId == 228) {
+        } else if (fieldId == BR.title) {
             synchronized(this) {
                 this.mDirtyFlags |= 16;
             }
 
             return true;
-        } else if (fieldId == 121) {
+        } else if (fieldId == BR.info) {
             synchronized(this) {
                 this.mDirtyFlags |= 32;
             }
 
             return true;
-        } else if (fieldId == 225) {
+        } else if (fieldId == BR.time) {
             synchronized(this) {
                 this.mDirtyFlags |= 64;
             }
 
             return true;
-        } else if (fieldId == 203) {
+        } else if (fieldId == BR.state) {
             synchronized(this) {
                 this.mDirtyFlags |= 128;
                 return true;

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 /**
@@ -170,7 +171,7 @@ public class MineFragBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 244: viewCtrl
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.mine.viewCtrl.MineCtrl) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class MineFragBinding extends android.databinding.ViewDataBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding see that viewCtrl changed.
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -214,35 +215,35 @@ public class MineFragBinding extends android.databinding.ViewDataBinding  {
      */
     private boolean onChangeViewCtrlVm(com.ixdedor.loveboundless.module.mine.viewModel.MineVM ViewCtrlVm, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // portrait
-        else if (fieldId == 156) {
+        else if (fieldId == BR.portrait) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // login
-        else if (fieldId == 124) {
+        else if (fieldId == BR.login) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // nickname
-        else if (fieldId == 136) {
+        else if (fieldId == BR.nickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // address
-        else if (fieldId == 7) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -95,7 +96,7 @@ public class ProjectChildrenHouseBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 244 is accepted. Any other id returns false and leaves the controller
         // unchanged.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((ProjectChildrenHouseCtrl) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class ProjectChildrenHouseBinding extends ViewDataBinding {
             // refreshes all bound values.
             this.mDirtyFlags |= 8L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ProjectChildrenHouseBinding extends ViewDataBinding {
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> listener, int fieldId) {
         // Only fieldId 0, a whole-object change, marks bit 1. Other ids are ignored and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -151,7 +152,7 @@ public class ProjectChildrenHouseBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt placeholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -162,7 +163,7 @@ public class ProjectChildrenHouseBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlViewModelItems(ObservableList<ProjectChildrenHouseItemVM> viewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapters;
 import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
@@ -92,7 +93,7 @@ public class ProjectSeniorCollegeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 244 is handled. Other ids return false without touching the controller.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             this.setViewCtrl((ProjectSeniorCollegeCtrl) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class ProjectSeniorCollegeBinding extends ViewDataBinding {
             // every mask except the layout-manager one.
             this.mDirtyFlags |= 8L;
         }
-        this.notifyPropertyChanged(244);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ProjectSeniorCollegeBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlListener(ObservableField<SwipeListener> listener, int fieldId) {
         // Only fieldId 0, a whole-object change, sets bit 1. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -146,7 +147,7 @@ public class ProjectSeniorCollegeBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt placeholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -157,7 +158,7 @@ public class ProjectSeniorCollegeBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewCtrlViewModelItems(ObservableList<ProjectSeniorCollegeItemVM> viewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Binds the statistics_news layout to a StatisticsNewsCtrl. The dirty bits are 0x1 listener, 0x2
  * placeholderState, 0x4 viewModel.items, 0x8 the ctrl itself and 0x10 full rebind.
@@ -76,7 +78,7 @@ public class StatisticsNewsBinding extends android.databinding.ViewDataBinding  
         boolean variableSet = true;
         // 244 is the id this class routes to setViewCtrl. Any other id is left unset and reported
         // with false. A value of the wrong type throws ClassCastException.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsNewsCtrl) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class StatisticsNewsBinding extends android.databinding.ViewDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -118,7 +120,7 @@ public class StatisticsNewsBinding extends android.databinding.ViewDataBinding  
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the view dirty. Any other id returns
         // false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +129,7 @@ public class StatisticsNewsBinding extends android.databinding.ViewDataBinding  
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +138,7 @@ public class StatisticsNewsBinding extends android.databinding.ViewDataBinding  
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.common.binding.BindingAdapterItem> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Binds the statistics_video layout to a StatisticsVideoCtrl. Bits are 0x1 listener, 0x2
  * placeholderState, 0x4 viewModel.items, 0x8 the ctrl and 0x10 full rebind. Every mask used in
@@ -76,7 +78,7 @@ public class StatisticsVideoBinding extends android.databinding.ViewDataBinding 
         boolean variableSet = true;
         // Only id 244 sets the ctrl, and every other id returns false. A value of another type
         // throws ClassCastException.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsVideoCtrl) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class StatisticsVideoBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -116,7 +118,7 @@ public class StatisticsVideoBinding extends android.databinding.ViewDataBinding 
     }
     private boolean onChangeViewCtrlListener(android.databinding.ObservableField<com.ixdedor.loveboundless.common.ui.SwipeListener> ViewCtrlListener, int fieldId) {
         // Only fieldId 0 sets the bit. Other ids leave the flags untouched and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +127,7 @@ public class StatisticsVideoBinding extends android.databinding.ViewDataBinding 
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(android.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +136,7 @@ public class StatisticsVideoBinding extends android.databinding.ViewDataBinding 
         return false;
     }
     private boolean onChangeViewCtrlViewModelItems(android.databinding.ObservableList<com.ixdedor.loveboundless.common.binding.BindingAdapterItem> ViewCtrlViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.ui.WebViewCtrl;
 
@@ -104,7 +105,7 @@ public class WebViewActBinding extends android.databinding.ViewDataBinding {
         boolean variableSet = true;
         // 244 is the id this binding uses for viewCtrl, here and in notifyPropertyChanged. Any
         // other id returns false, meaning the variable was not handled.
-        if (244 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((WebViewCtrl) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class WebViewActBinding extends android.databinding.ViewDataBinding {
             // re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -141,7 +142,7 @@ public class WebViewActBinding extends android.databinding.ViewDataBinding {
     }
     private boolean onChangeViewCtrlContent(ObservableField<String> ViewCtrlContent, int fieldId) {
         // fieldId 0 means the whole field changed, which is how ObservableField.set notifies.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class WebViewActBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeViewCtrlTitle(ObservableField<String> ViewCtrlTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

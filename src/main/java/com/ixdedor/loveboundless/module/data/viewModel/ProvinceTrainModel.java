@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -14,7 +15,7 @@ public class ProvinceTrainModel {
 
     public final ObservableList<ProvinceTrainItemVM> items = new ObservableArrayList<>();
 
-    public final ItemBinding<ProvinceTrainItemVM> itemBinding = ItemBinding.of(122, R.layout.item_province_train_project);
+    public final ItemBinding<ProvinceTrainItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_province_train_project);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override

@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.data.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.module.data.viewModel.receive.DAreaAndCountRec;
 
 import java.io.Serializable;
@@ -36,7 +37,7 @@ public class StatisticsProjectCountItemVM extends BaseObservable implements Seri
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.count);
     }
 
     public String getCity() {
@@ -45,6 +46,6 @@ public class StatisticsProjectCountItemVM extends BaseObservable implements Seri
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.city);
     }
 }

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 public class StatisticsProjectCountSubItemVM extends BaseObservable implements Serializable {
 
     @Bindable
@@ -18,7 +20,7 @@ public class StatisticsProjectCountSubItemVM extends BaseObservable implements S
 
     public void setArea(String area) {
         this.area = area;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.area);
     }
 
     public String getCount() {
@@ -27,7 +29,7 @@ public class StatisticsProjectCountSubItemVM extends BaseObservable implements S
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.count);
     }
 
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -22,9 +23,9 @@ public class StatisticsVideoModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BindingAdapterItem item) {
             if(item instanceof StatisticsVideoHeadBean){
-                itemBinding.set(122, R.layout.item_statistics_video_header);
+                itemBinding.set(BR.item, R.layout.item_statistics_video_header);
             }else if(item instanceof StatisticsVideoNormalBean){
-                itemBinding.set(122, R.layout.item_statistics_video_normal);
+                itemBinding.set(BR.item, R.layout.item_statistics_video_normal);
             }
         }
     };

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 public class AcademicDetailsVM extends BaseObservable implements Serializable {
     @android.databinding.Bindable
     private String title;
@@ -18,7 +20,7 @@ public class AcademicDetailsVM extends BaseObservable implements Serializable {
     public void setTitle(String title) {
         this.title = title;
         // Setters assign first and then notify, so bound views read the new value.
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -28,6 +30,6 @@ public class AcademicDetailsVM extends BaseObservable implements Serializable {
     public void setContent(String content) {
         this.content = content;
         // Content starts as "暂无" until a value is set.
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.content);
     }
 }

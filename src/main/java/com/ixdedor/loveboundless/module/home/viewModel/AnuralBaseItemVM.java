@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetAnnualFootInfoBean;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetAnnualHeadInfoBean;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.BudgetAnnualNormalInfoBean;
@@ -61,6 +62,6 @@ public class AnuralBaseItemVM extends BaseObservable implements Serializable
 
     public void setYear(String year) {
         this.year = year;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.year);
     }
 }

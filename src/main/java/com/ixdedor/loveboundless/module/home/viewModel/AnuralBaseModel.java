@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.views.recyclerView.SimpleDividerItemDecoration;
@@ -16,7 +17,7 @@ public class AnuralBaseModel {
     /**
      * Each year's item is inflated with item_child_anural_base.
      */
-    public final ItemBinding<AnuralBaseItemVM> itemBinding = ItemBinding.of(122, R.layout.item_child_anural_base);
+    public final ItemBinding<AnuralBaseItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_child_anural_base);
 
 
     /**

@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 public class AreaVM extends BaseObservable {
     private String areaCode;
     @Bindable
@@ -16,7 +18,7 @@ public class AreaVM extends BaseObservable {
 
     public void setAreaTreeName(String areaTreeName) {
         this.areaTreeName = areaTreeName;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.areaTreeName);
     }
 
     /**
@@ -47,6 +49,6 @@ public class AreaVM extends BaseObservable {
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.areaName);
     }
 }

@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.AssessImageBean;
@@ -27,9 +28,9 @@ public class AssessModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BindingAdapterItem item) {
             if (item instanceof AssessImageBean) {
-                itemBinding.set(122, R.layout.item_assess_with_image);//带图项目评估
+                itemBinding.set(BR.item, R.layout.item_assess_with_image);//带图项目评估
             } else if (item instanceof AssessNoImageBean) {
-                itemBinding.set(122, R.layout.item_assess_without_image);//不带图项目评估
+                itemBinding.set(BR.item, R.layout.item_assess_without_image);//不带图项目评估
             }
         }
     };

@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.databinding.ItemAnnualBudgetNormalBinding;
@@ -92,15 +93,15 @@ public class BudgetAnnualInfoModel
             // Layout is chosen by item class. Unmatched item types get no layout.
             if (item instanceof BudgetAnnualFootInfoBean)
             {
-                itemBinding.set(122, R.layout.item_annual_budget_info_footer);
+                itemBinding.set(BR.item, R.layout.item_annual_budget_info_footer);
             }
             else if (item instanceof BudgetAnnualHeadInfoBean)
             {
-                itemBinding.set(122, R.layout.item_annual_budget_info_header);
+                itemBinding.set(BR.item, R.layout.item_annual_budget_info_header);
             }
             else if(item instanceof BudgetAnnualNormalInfoBean)
             {
-                itemBinding.set(122, R.layout.item_annual_budget_info_normal);
+                itemBinding.set(BR.item, R.layout.item_annual_budget_info_normal);
             }
         }
     };

@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.databinding.ItemAnnualBudgetNormalBinding;
@@ -98,15 +99,15 @@ public class BudgetAnnualModel
             // Each bean class maps to its own layout. Other item types get no layout.
             if (item instanceof BudgetAnnualFootBean)
             {
-                itemBinding.set(122, R.layout.item_annual_budget_footer);
+                itemBinding.set(BR.item, R.layout.item_annual_budget_footer);
             }
             else if (item instanceof BudgetAnnualHeadBean)
             {
-                itemBinding.set(122, R.layout.item_annual_budget_header);
+                itemBinding.set(BR.item, R.layout.item_annual_budget_header);
             }
             else if(item instanceof BudgetAnnualNormalBean)
             {
-                itemBinding.set(122, R.layout.item_annual_budget_normal);
+                itemBinding.set(BR.item, R.layout.item_annual_budget_normal);
             }
         }
     };

@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.databinding.ItemBudgetNormalBinding;
@@ -42,13 +43,13 @@ public  class BudgetModel{
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BindingAdapterItem item) {
             if (item instanceof BudgetFootBean) {
-                itemBinding.set(122,R.layout.item_budget_footer);
+                itemBinding.set(BR.item,R.layout.item_budget_footer);
             } else if (item instanceof BudgetHeadBean) {
-                itemBinding.set(122,R.layout.item_budget_header);
+                itemBinding.set(BR.item,R.layout.item_budget_header);
             } else if (item instanceof BudgetNormalBean) {
-                itemBinding.set(122,R.layout.item_budget_normal);
+                itemBinding.set(BR.item,R.layout.item_budget_normal);
             } else if (item instanceof BudgetRemarkBean) {
-                itemBinding.set(122,R.layout.item_budget_remark);
+                itemBinding.set(BR.item,R.layout.item_budget_remark);
             }
         }
     };

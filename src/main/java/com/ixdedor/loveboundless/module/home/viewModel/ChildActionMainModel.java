@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -14,7 +15,7 @@ public class ChildActionMainModel {
     /**
      * Every group uses the same row layout, so items are all one type.
      */
-    public final ItemBinding<ChildActionMainItemVM> itemBinding = ItemBinding.of(122, R.layout.item_child_action_main);
+    public final ItemBinding<ChildActionMainItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_child_action_main);
 
     public int type = 0;
 }

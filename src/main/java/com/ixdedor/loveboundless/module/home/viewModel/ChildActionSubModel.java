@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -20,7 +21,7 @@ public class ChildActionSubModel {
 
     public final ObservableList<ChildActionSubItemVM> items = new ObservableArrayList<>();
 
-    public final ItemBinding<ChildActionSubItemVM> itemBinding = ItemBinding.of(122, R.layout.item_child_action_sub);
+    public final ItemBinding<ChildActionSubItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_child_action_sub);
 
     public int type = 0;
 

@@ -50,7 +50,7 @@ public class ChildBookMarkerItemVM extends BaseObservable implements Serializabl
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getAge() {
@@ -68,7 +68,7 @@ public class ChildBookMarkerItemVM extends BaseObservable implements Serializabl
 
     public void setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.grade);
     }
 
 
@@ -78,7 +78,7 @@ public class ChildBookMarkerItemVM extends BaseObservable implements Serializabl
 
     public void setContact(String contact) {
         this.contact = contact;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.contact);
     }
 
     public String getAddress() {
@@ -87,7 +87,7 @@ public class ChildBookMarkerItemVM extends BaseObservable implements Serializabl
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getRemark() {
@@ -96,6 +96,6 @@ public class ChildBookMarkerItemVM extends BaseObservable implements Serializabl
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.remark);
     }
 }

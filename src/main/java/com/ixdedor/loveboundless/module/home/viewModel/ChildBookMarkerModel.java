@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -16,7 +17,7 @@ public class ChildBookMarkerModel {
 
     public final ObservableList<ChildBookMarkerItemVM> items = new ObservableArrayList<>();
 
-    public final ItemBinding<ChildBookMarkerItemVM> itemBinding = ItemBinding.of(122, R.layout.item_child_book_marker);
+    public final ItemBinding<ChildBookMarkerItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_child_book_marker);
 
     /**
      * The divider size comes from a dimension resource, cut to whole pixels. ContextHolder must

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ChildCaseShareModel {
     public final ObservableList<CaseShareItemVM> items = new ObservableArrayList<>();
 
-    public final ItemBinding<CaseShareItemVM> itemBinding = ItemBinding.of(122, R.layout.item_case_share);
+    public final ItemBinding<CaseShareItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_case_share);
 
     /**
      * Divider size read from a resource when the model is built, so ContextHolder needs a context

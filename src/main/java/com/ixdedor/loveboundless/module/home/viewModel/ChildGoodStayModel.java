@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -22,7 +23,7 @@ public class ChildGoodStayModel {
 
     public final ObservableList<CaseGoodStayItemVM> items = new ObservableArrayList<>();
 
-    public final ItemBinding<CaseGoodStayItemVM> itemBinding = ItemBinding.of(122, R.layout.item_good_stay);
+    public final ItemBinding<CaseGoodStayItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_good_stay);
 
     /**
      * Divider size read from a resource when the model is built, so ContextHolder needs a context

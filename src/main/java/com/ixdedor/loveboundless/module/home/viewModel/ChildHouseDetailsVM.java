@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Form state for one house record. Every form-field setter calls check() before notifying, so the
  * change event for enable goes out before the field's own event.
@@ -65,7 +67,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setAreaBuildTime(String areaBuildTime) {
         this.areaBuildTime = areaBuildTime;
         check();
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.areaBuildTime);
     }
 
     public String getBuildTime() {
@@ -75,7 +77,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setBuildTime(String buildTime) {
         this.buildTime = buildTime;
         check();
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.buildTime);
     }
 
     public boolean isCanEdit() {
@@ -88,7 +90,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
      */
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public String getComunityName() {
@@ -98,7 +100,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setComunityName(String comunityName) {
         this.comunityName = comunityName;
         check();
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.comunityName);
     }
 
     public boolean isEnable() {
@@ -111,7 +113,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
      */
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.enable);
     }
 
     public boolean isCheckPrivate() {
@@ -121,7 +123,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setCheckPrivate(boolean checkPrivate) {
         this.checkPrivate = checkPrivate;
         check();
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.checkPrivate);
     }
 
     public boolean isCheckPublic() {
@@ -131,7 +133,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setCheckPublic(boolean checkPublic) {
         this.checkPublic = checkPublic;
         check();
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.checkPublic);
     }
 
     public String getTeacherNum() {
@@ -141,7 +143,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setTeacherNum(String teacherNum) {
         this.teacherNum = teacherNum;
         check();
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.teacherNum);
     }
 
     public String getChildStayNum() {
@@ -151,7 +153,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setChildStayNum(String childStayNum) {
         this.childStayNum = childStayNum;
         check();
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.childStayNum);
     }
 
     public String getAreaSpace() {
@@ -161,7 +163,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setAreaSpace(String areaSpace) {
         this.areaSpace = areaSpace;
         check();
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.areaSpace);
     }
 
     public boolean isCheckElectricYes() {
@@ -171,7 +173,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setCheckElectricYes(boolean checkElectricYes) {
         this.checkElectricYes = checkElectricYes;
         check();
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.checkElectricYes);
     }
 
     public boolean isCheckElectricNo() {
@@ -181,7 +183,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setCheckElectricNo(boolean checkElectricNo) {
         this.checkElectricNo = checkElectricNo;
         check();
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.checkElectricNo);
     }
 
     public boolean isCheckOutSpaceYes() {
@@ -191,7 +193,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setCheckOutSpaceYes(boolean checkOutSpaceYes) {
         this.checkOutSpaceYes = checkOutSpaceYes;
         check();
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.checkOutSpaceYes);
     }
 
     public boolean isCheckOutSpaceNo() {
@@ -201,7 +203,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setCheckOutSpaceNo(boolean checkOutSpaceNo) {
         this.checkOutSpaceNo = checkOutSpaceNo;
         check();
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.checkOutSpaceNo);
     }
 
     public String getOutSpaceNum() {
@@ -211,7 +213,7 @@ public class ChildHouseDetailsVM extends BaseObservable {
     public void setOutSpaceNum(String outSpaceNum) {
         this.outSpaceNum = outSpaceNum;
         check();
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.outSpaceNum);
     }
 
 

@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Form state for one home entry. Form-field setters call check() before notifying, so enable is
  * updated first.
@@ -50,7 +52,7 @@ public class ChildHouseOtherVM extends BaseObservable {
      */
     public void setShowDelete(boolean showDelete) {
         this.showDelete = showDelete;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.showDelete);
     }
 
     public String getHomeName() {
@@ -60,7 +62,7 @@ public class ChildHouseOtherVM extends BaseObservable {
     public void setHomeName(String homeName) {
         this.homeName = homeName;
         check();
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.homeName);
     }
 
     public String getHomeAge() {
@@ -70,7 +72,7 @@ public class ChildHouseOtherVM extends BaseObservable {
     public void setHomeAge(String homeAge) {
         this.homeAge = homeAge;
         check();
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.homeAge);
     }
 
     public String getHomePhone() {
@@ -80,7 +82,7 @@ public class ChildHouseOtherVM extends BaseObservable {
     public void setHomePhone(String homePhone) {
         this.homePhone = homePhone;
         check();
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.homePhone);
     }
 
     public String getHomeGrade() {
@@ -90,7 +92,7 @@ public class ChildHouseOtherVM extends BaseObservable {
     public void setHomeGrade(String homeGrade) {
         this.homeGrade = homeGrade;
         check();
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.homeGrade);
     }
 
     public boolean isCheckExperenceYes() {
@@ -100,7 +102,7 @@ public class ChildHouseOtherVM extends BaseObservable {
     public void setCheckExperenceYes(boolean checkExperenceYes) {
         this.checkExperenceYes = checkExperenceYes;
         check();
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.checkExperenceYes);
     }
 
     public boolean isCheckExperenceNo() {
@@ -110,7 +112,7 @@ public class ChildHouseOtherVM extends BaseObservable {
     public void setCheckExperenceNo(boolean checkExperenceNo) {
         this.checkExperenceNo = checkExperenceNo;
         check();
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.checkExperenceNo);
     }
 
     public String getHomeSummery() {
@@ -120,7 +122,7 @@ public class ChildHouseOtherVM extends BaseObservable {
     public void setHomeSummery(String homeSummery) {
         this.homeSummery = homeSummery;
         check();
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.homeSummery);
     }
 
     public boolean isEnable() {
@@ -129,7 +131,7 @@ public class ChildHouseOtherVM extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.enable);
     }
 
     public boolean isCanEdit() {
@@ -141,7 +143,7 @@ public class ChildHouseOtherVM extends BaseObservable {
      */
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.canEdit);
     }
 
 

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.Util;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ChildNewslistModel {
     public final ObservableList<ChildCenterItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<ChildCenterItemVM> itemBinding = ItemBinding.of(122, R.layout.item_child_newslist);
+    public final ItemBinding<ChildCenterItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_child_newslist);
     public int type = 0;
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {
         @Override

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * 家长管理
  */
@@ -32,7 +34,7 @@ public class ChildParentItemVM extends BaseObservable implements Serializable {
         // The literal is a generated binding id and must equal the id the binding compiler gave
         // this property. The same numbers are reused for same-named properties in the sibling row
         // classes.
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.portaint);
 
     }
 
@@ -53,7 +55,7 @@ public class ChildParentItemVM extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
 
     }
 
@@ -64,7 +66,7 @@ public class ChildParentItemVM extends BaseObservable implements Serializable {
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.age);
 
     }
 
@@ -75,7 +77,7 @@ public class ChildParentItemVM extends BaseObservable implements Serializable {
 
     public void setGraduation(String graduation) {
         this.graduation = graduation;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.graduation);
 
     }
 
@@ -86,7 +88,7 @@ public class ChildParentItemVM extends BaseObservable implements Serializable {
 
     public void setExprence(String exprence) {
         this.exprence = exprence;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.exprence);
 
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -22,7 +23,7 @@ public class ChildParentModel {
      * Each row inflates item_child_parent and gets its ChildParentItemVM through binding variable
      * 122, so the layout must declare that variable.
      */
-    public final ItemBinding<ChildParentItemVM> itemBinding = ItemBinding.of(122, R.layout.item_child_parent);
+    public final ItemBinding<ChildParentItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_child_parent);
     /**
      * ContextHolder must already hold a context when this model is built. The x20 dimension is cut
      * to whole pixels for the divider.

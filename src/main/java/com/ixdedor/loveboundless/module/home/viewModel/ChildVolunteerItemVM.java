@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Volunteer row. The shared fields use the same binding ids as ChildParentItemVM; team, service
  * time and skill have their own.
@@ -41,7 +43,7 @@ public class ChildVolunteerItemVM extends BaseObservable implements Serializable
         this.portaint = portaint;
         // Literal ids must track the generated binding ids. 155, 134, 9, 100 and 89 match the ids
         // the parent row uses for the same names.
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.portaint);
 
     }
 
@@ -51,7 +53,7 @@ public class ChildVolunteerItemVM extends BaseObservable implements Serializable
 
     public void setTeam(String team) {
         this.team = team;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.team);
     }
 
     public String getServiceTime() {
@@ -60,7 +62,7 @@ public class ChildVolunteerItemVM extends BaseObservable implements Serializable
 
     public void setServiceTime(String serviceTime) {
         this.serviceTime = serviceTime;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.serviceTime);
     }
 
     public String getSkill() {
@@ -69,7 +71,7 @@ public class ChildVolunteerItemVM extends BaseObservable implements Serializable
 
     public void setSkill(String skill) {
         this.skill = skill;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.skill);
     }
 
     public String getId() {
@@ -89,7 +91,7 @@ public class ChildVolunteerItemVM extends BaseObservable implements Serializable
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
 
     }
 
@@ -100,7 +102,7 @@ public class ChildVolunteerItemVM extends BaseObservable implements Serializable
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.age);
 
     }
 
@@ -111,7 +113,7 @@ public class ChildVolunteerItemVM extends BaseObservable implements Serializable
 
     public void setGraduation(String graduation) {
         this.graduation = graduation;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.graduation);
 
     }
 
@@ -122,7 +124,7 @@ public class ChildVolunteerItemVM extends BaseObservable implements Serializable
 
     public void setExprence(String exprence) {
         this.exprence = exprence;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.exprence);
 
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -18,7 +19,7 @@ public class ChildVolunteerModel {
      * Rows inflate item_child_volunteer and receive their item through binding variable 122, the
      * same variable id every list model here uses.
      */
-    public final ItemBinding<ChildVolunteerItemVM> itemBinding = ItemBinding.of(122, R.layout.item_child_volunteer);
+    public final ItemBinding<ChildVolunteerItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_child_volunteer);
     /**
      * ContextHolder must be set before construction. The x20 dimension is truncated to whole
      * pixels.

@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * 项目申报填写Item
  */
@@ -26,7 +28,7 @@ public class ChildrenHouseDeclareVM extends BaseObservable {
         this.canEdit = canEdit;
         // Id 25 is also used by canEdit in ChildrenImageVM. Both must stay equal to the binding
         // compiler's id for that name.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public String getOrgName() {
@@ -35,7 +37,7 @@ public class ChildrenHouseDeclareVM extends BaseObservable {
 
     public void setOrgName(String orgName) {
         this.orgName = orgName;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.orgName);
     }
 
     public String getProjDate() {
@@ -44,6 +46,6 @@ public class ChildrenHouseDeclareVM extends BaseObservable {
 
     public void setProjDate(String projDate) {
         this.projDate = projDate;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.projDate);
     }
 }

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * 项目Item ViewMode
  */
@@ -32,7 +34,7 @@ public class ChildrenHouseItemVM extends BaseObservable implements Serializable 
         this.imgUrl = imgUrl;
         // Ids 119, 163 and 164 must match the generated binding ids for imgUrl, projDesc and
         // projName.
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.imgUrl);
     }
 
     public String getId() {
@@ -49,7 +51,7 @@ public class ChildrenHouseItemVM extends BaseObservable implements Serializable 
 
     public void setProjDesc(String projDesc) {
         this.projDesc = projDesc;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.projDesc);
     }
 
     public String getProjName() {
@@ -58,6 +60,6 @@ public class ChildrenHouseItemVM extends BaseObservable implements Serializable 
 
     public void setProjName(String projName) {
         this.projName = projName;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.projName);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
@@ -20,7 +21,7 @@ public class ChildrenHouseModel {
     /**
      * Rows inflate item_children_house_main and get their item through binding variable 122.
      */
-    public final ItemBinding<ChildrenHouseItemVM> itemBinding = ItemBinding.of(122, R.layout.item_children_house_main);
+    public final ItemBinding<ChildrenHouseItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_children_house_main);
     /**
      * Built from ContextHolder's context, so that context must be set before this model exists.
      */

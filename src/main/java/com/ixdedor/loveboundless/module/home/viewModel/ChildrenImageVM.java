@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * 项目图片VM
  */
@@ -43,7 +45,7 @@ public class ChildrenImageVM extends BaseObservable {
     public void setShowVerify(boolean showVerify) {
         this.showVerify = showVerify;
         // 201 must match the generated id for showVerify, or bound views keep the old visibility.
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.showVerify);
     }
 
     public boolean isCanEdit() {
@@ -52,7 +54,7 @@ public class ChildrenImageVM extends BaseObservable {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public String getImageUrl1() {
@@ -61,7 +63,7 @@ public class ChildrenImageVM extends BaseObservable {
 
     public void setImageUrl1(String imageUrl1) {
         this.imageUrl1 = imageUrl1;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.imageUrl1);
     }
 
     public String getImageUrl2() {
@@ -70,7 +72,7 @@ public class ChildrenImageVM extends BaseObservable {
 
     public void setImageUrl2(String imageUrl2) {
         this.imageUrl2 = imageUrl2;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.imageUrl2);
     }
 
     public String getImageUrl3() {
@@ -79,7 +81,7 @@ public class ChildrenImageVM extends BaseObservable {
 
     public void setImageUrl3(String imageUrl3) {
         this.imageUrl3 = imageUrl3;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.imageUrl3);
     }
 
     public String getImageUrl4() {
@@ -88,6 +90,6 @@ public class ChildrenImageVM extends BaseObservable {
 
     public void setImageUrl4(String imageUrl4) {
         this.imageUrl4 = imageUrl4;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.imageUrl4);
     }
 }

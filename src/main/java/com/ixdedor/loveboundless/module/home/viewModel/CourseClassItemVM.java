@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * 课表
  */
@@ -38,7 +40,7 @@ public class CourseClassItemVM extends BaseObservable {
     public void setActivityDate(String activityDate) {
         this.activityDate = activityDate;
         // Ids 4, 5, 6 and 77 must match the generated ids for these four properties.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.activityDate);
     }
     public String getDuration() {
         return duration;
@@ -49,7 +51,7 @@ public class CourseClassItemVM extends BaseObservable {
      */
     public void setDuration(String duration) {
         this.duration = duration;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.duration);
     }
     public String getActivityTitle() {
         return activityTitle;
@@ -57,7 +59,7 @@ public class CourseClassItemVM extends BaseObservable {
 
     public void setActivityTitle(String activityTitle) {
         this.activityTitle = activityTitle;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.activityTitle);
     }
 
     public String getActivityDesc() {
@@ -66,6 +68,6 @@ public class CourseClassItemVM extends BaseObservable {
 
     public void setActivityDesc(String activityDesc) {
         this.activityDesc = activityDesc;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.activityDesc);
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.Util;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class CourseClassModel {
     public final ObservableList<CourseClassItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CourseClassItemVM> itemBinding = ItemBinding.of(122, R.layout.item_course_class);
+    public final ItemBinding<CourseClassItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_course_class);
     public final int type=9;
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.module.home.viewModel.receive.OActivityRec;
 import com.ixdedor.loveboundless.module.home.viewModel.receive.OClassRec;
 import com.ixdedor.loveboundless.module.home.viewModel.receive.OStudentRec;
@@ -50,7 +51,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
         this.pics = pics;
         // 151 must match the generated id for pics. CourseModel reads pics again on every bind to
         // rebuild the banner.
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.pics);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
 
     public void setMasterName(String masterName) {
         this.masterName = masterName;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.masterName);
     }
 
     public String getCourseName() {
@@ -84,7 +85,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
 
     public void setCourseName(String courseName) {
         this.courseName = courseName;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.courseName);
     }
 
     public String getCourseDesc() {
@@ -94,7 +95,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
 
     public void setCourseDesc(String courseDesc) {
         this.courseDesc = courseDesc;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.courseDesc);
     }
 
     public String getPortaint() {
@@ -104,7 +105,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
 
     public void setPortaint(String portaint) {
         this.portaint = portaint;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.portaint);
 
     }
 
@@ -126,7 +127,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
     public void setName(String name) {
         this.name = name;
 
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
 
 
     }
@@ -138,7 +139,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.age);
 
     }
 
@@ -151,7 +152,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
         this.experence = experence;
         // 88 is a different id from the 89 that exprence uses in the other row classes, because
         // the property names differ.
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.experence);
 
     }
 
@@ -163,7 +164,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
 
     public void setTeachCourse(String teachCourse) {
         this.teachCourse = teachCourse;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.teachCourse);
 
     }
 
@@ -174,7 +175,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
 
     public void setTeacherGrade(String teacherGrade) {
         this.teacherGrade = teacherGrade;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.teacherGrade);
 
     }
 
@@ -185,7 +186,7 @@ public class CourseItemVM extends BaseObservable implements Serializable {
 
     public void setTeacherPhone(String teacherPhone) {
         this.teacherPhone = teacherPhone;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.teacherPhone);
 
     }
 

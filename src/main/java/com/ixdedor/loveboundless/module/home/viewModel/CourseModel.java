@@ -7,6 +7,7 @@ import android.support.annotation.LayoutRes;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.views.recyclerView.SimpleDividerItemDecoration;
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class CourseModel {
     public final ObservableList<CourseItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<CourseItemVM> itemBinding = ItemBinding.of(122, R.layout.item_course_teacher);
+    public final ItemBinding<CourseItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_course_teacher);
     public SimpleDividerItemDecoration itemDecoration = new SimpleDividerItemDecoration(
             ContextHolder.getContext(),
             (int) ContextHolder.getContext().getResources().getDimension(R.dimen.x20));

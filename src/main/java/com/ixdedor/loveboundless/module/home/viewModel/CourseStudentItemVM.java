@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Student row built by CourseItemVM. There, grade holds the student's age and headImage holds a
  * full URL with the host already prepended.
@@ -37,7 +39,7 @@ public class CourseStudentItemVM extends BaseObservable {
 
     public void setShowAddr(boolean showAddr) {
         this.showAddr = showAddr;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.showAddr);
     }
 
     public String getContactPhone() {
@@ -48,7 +50,7 @@ public class CourseStudentItemVM extends BaseObservable {
         this.contactPhone = contactPhone;
         // Id 19 is also sent by setAddress and setBirthday, so views bound to that id refresh when
         // any of the three changes.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.birthday);
 
     }
 
@@ -58,7 +60,7 @@ public class CourseStudentItemVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.birthday);
 
     }
 
@@ -82,7 +84,7 @@ public class CourseStudentItemVM extends BaseObservable {
         this.name = name;
         // 134 is the same generated id the other row classes use for name. All literal ids here
         // must match the binding compiler's ids.
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
 
     }
 
@@ -93,7 +95,7 @@ public class CourseStudentItemVM extends BaseObservable {
 
     public void setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.grade);
 
     }
     public String getHeadImage() {
@@ -102,7 +104,7 @@ public class CourseStudentItemVM extends BaseObservable {
 
     public void setHeadImage(String headImage) {
         this.headImage = headImage;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.headImage);
     }
 
     public String getEntranceDate() {
@@ -111,7 +113,7 @@ public class CourseStudentItemVM extends BaseObservable {
 
     public void setEntranceDate(String entranceDate) {
         this.entranceDate = entranceDate;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.entranceDate);
     }
 
     public String getBirthday() {
@@ -120,7 +122,7 @@ public class CourseStudentItemVM extends BaseObservable {
 
     public void setBirthday(String birthday) {
         this.birthday = birthday;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.birthday);
     }
 
     public String getNation() {
@@ -130,7 +132,7 @@ public class CourseStudentItemVM extends BaseObservable {
     public void setNation(String nation) {
         this.nation = nation;
         // 135 must match the generated id for nation, or bound views keep the old text.
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.nation);
     }
 
 }

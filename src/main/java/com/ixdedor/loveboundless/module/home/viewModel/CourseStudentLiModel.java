@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -15,5 +16,5 @@ public class CourseStudentLiModel {
     public final int type = 9;
     public final ObservableList<CourseStudentItemVM> items = new ObservableArrayList<>();
     public final ItemBinding<CourseStudentItemVM> itemBinding =
-            ItemBinding.of(122, R.layout.item_course_student_li);
+            ItemBinding.of(BR.item, R.layout.item_course_student_li);
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.Util;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -20,7 +21,7 @@ public class CourseStudentModel {
 
     public final ObservableList<CourseStudentItemVM> items = new ObservableArrayList<>();
     public final ItemBinding<CourseStudentItemVM> itemBinding =
-            ItemBinding.of(122, R.layout.item_course_student);
+            ItemBinding.of(BR.item, R.layout.item_course_student);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener =
             new RecyclerViewItemClickSupport.OnItemClickListener() {

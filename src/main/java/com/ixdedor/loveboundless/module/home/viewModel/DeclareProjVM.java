@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Form state for a project declaration. Every field setter reruns check(), so enable always
  * reflects the current field values.
@@ -24,7 +26,7 @@ public class DeclareProjVM extends BaseObservable {
      */
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public boolean isEnable() {
@@ -37,7 +39,7 @@ public class DeclareProjVM extends BaseObservable {
      */
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -55,7 +57,7 @@ public class DeclareProjVM extends BaseObservable {
         this.volunteerAllowTime = volunteerAllowTime;
 
         check();
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.volunteerAllowTime);
     }
 
     @Bindable
@@ -69,7 +71,7 @@ public class DeclareProjVM extends BaseObservable {
         this.schoolXZCount = schoolXZCount;
 
         check();
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.schoolXZCount);
     }
 
     @Bindable
@@ -83,7 +85,7 @@ public class DeclareProjVM extends BaseObservable {
         this.schoolMasterCount = schoolMasterCount;
 
         check();
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.schoolMasterCount);
     }
 
     @Bindable
@@ -97,7 +99,7 @@ public class DeclareProjVM extends BaseObservable {
         this.schoolSubCount = schoolSubCount;
 
         check();
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.schoolSubCount);
     }
 
     @Bindable
@@ -111,7 +113,7 @@ public class DeclareProjVM extends BaseObservable {
         this.adminCount = adminCount;
 
         check();
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.adminCount);
     }
 
     @Bindable
@@ -125,7 +127,7 @@ public class DeclareProjVM extends BaseObservable {
         this.masterName = masterName;
 
         check();
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.masterName);
     }
 
     @Bindable
@@ -139,7 +141,7 @@ public class DeclareProjVM extends BaseObservable {
         this.masterAge = masterAge;
 
         check();
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.masterAge);
     }
 
     @Bindable
@@ -153,7 +155,7 @@ public class DeclareProjVM extends BaseObservable {
         this.masterPhone = masterPhone;
 
         check();
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.masterPhone);
     }
 
     @Bindable
@@ -167,7 +169,7 @@ public class DeclareProjVM extends BaseObservable {
         this.masterGrade = masterGrade;
 
         check();
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.masterGrade);
     }
 
     @Bindable
@@ -181,7 +183,7 @@ public class DeclareProjVM extends BaseObservable {
         this.masterProfession = masterProfession;
 
         check();
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.masterProfession);
     }
 
     @Bindable
@@ -198,7 +200,7 @@ public class DeclareProjVM extends BaseObservable {
     public void setCheckExpenrenceYes(boolean checkExpenrenceYes) {
         this.checkExpenrenceYes = checkExpenrenceYes;
         check();
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.checkExpenrenceYes);
     }
 
     @Bindable
@@ -211,7 +213,7 @@ public class DeclareProjVM extends BaseObservable {
     public void setCheckExpenrenceNo(boolean checkExpenrenceNo) {
         this.checkExpenrenceNo = checkExpenrenceNo;
         check();
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.checkExpenrenceNo);
     }
 
     @Bindable
@@ -225,7 +227,7 @@ public class DeclareProjVM extends BaseObservable {
         this.subName = subName;
 
         check();
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.subName);
     }
 
     @Bindable
@@ -239,7 +241,7 @@ public class DeclareProjVM extends BaseObservable {
         this.subAge = subAge;
 
         check();
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.subAge);
     }
 
     @Bindable
@@ -253,7 +255,7 @@ public class DeclareProjVM extends BaseObservable {
         this.sumPhone = sumPhone;
 
         check();
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.sumPhone);
     }
 
     @Bindable
@@ -267,7 +269,7 @@ public class DeclareProjVM extends BaseObservable {
         this.sumGrade = sumGrade;
 
         check();
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.sumGrade);
     }
 
     @Bindable
@@ -281,7 +283,7 @@ public class DeclareProjVM extends BaseObservable {
         this.nowProfession = nowProfession;
 
         check();
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.nowProfession);
     }
 
     @Bindable
@@ -298,7 +300,7 @@ public class DeclareProjVM extends BaseObservable {
         this.checkSubExpenrenceYes = checkSubExpenrenceYes;
 
         check();
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.checkSubExpenrenceYes);
     }
 
     @Bindable
@@ -312,7 +314,7 @@ public class DeclareProjVM extends BaseObservable {
         this.checkSubExpenrenceNo = checkSubExpenrenceNo;
 
         check();
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.checkSubExpenrenceNo);
     }
 
     @Bindable
@@ -325,7 +327,7 @@ public class DeclareProjVM extends BaseObservable {
     public void setTeamName(String teamName) {
         this.teamName = teamName;
         check();
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.teamName);
     }
 
     @Bindable
@@ -338,7 +340,7 @@ public class DeclareProjVM extends BaseObservable {
     public void setVolunteerNum(String volunteerNum) {
         this.volunteerNum = volunteerNum;
         check();
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.volunteerNum);
     }
 
     @Bindable
@@ -351,7 +353,7 @@ public class DeclareProjVM extends BaseObservable {
     public void setVolunteerServiceTime(String volunteerServiceTime) {
         this.volunteerServiceTime = volunteerServiceTime;
         check();
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.volunteerServiceTime);
     }
 
     @Bindable
@@ -364,7 +366,7 @@ public class DeclareProjVM extends BaseObservable {
     public void setVolunteerConent(String volunteerConent) {
         this.volunteerConent = volunteerConent;
         check();
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.volunteerConent);
     }
 
     /**

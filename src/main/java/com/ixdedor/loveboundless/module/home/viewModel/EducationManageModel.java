@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.Util;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -21,7 +22,7 @@ public class EducationManageModel {
 
     public final ObservableList<EduManageItemVM> items = new ObservableArrayList<>();
     public final ItemBinding<EduManageItemVM> itemBinding =
-            ItemBinding.of(122, R.layout.item_edu_manage);
+            ItemBinding.of(BR.item, R.layout.item_edu_manage);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener =
             new RecyclerViewItemClickSupport.OnItemClickListener() {

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -24,7 +25,7 @@ public class EsResultModel {
 
     public final ObservableList<EsResultItemVM> items = new ObservableArrayList<>();
     public final ItemBinding<EsResultItemVM> itemBinding =
-            ItemBinding.of(122, R.layout.item_es_result);
+            ItemBinding.of(BR.item, R.layout.item_es_result);
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener =
             new RecyclerViewItemClickSupport.OnItemClickListener() {

@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.EvaluationHeadBean;
@@ -25,10 +26,10 @@ public class EvaluationModel {
             // Header and normal beans get different layouts. Any other BindingAdapterItem sets no
             // layout, so a new item class needs its own branch here.
             if (item instanceof EvaluationHeadBean) {//加载头部
-                itemBinding.set(122, R.layout.item_evaluation_header);
+                itemBinding.set(BR.item, R.layout.item_evaluation_header);
 
             } else if (item instanceof EvaluationNormalBean) {//加载评估数据
-                itemBinding.set(122, R.layout.item_evaluation_normal);
+                itemBinding.set(BR.item, R.layout.item_evaluation_normal);
             }
         }
     };

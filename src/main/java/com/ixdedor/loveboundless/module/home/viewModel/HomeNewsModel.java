@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
@@ -22,7 +23,7 @@ public class HomeNewsModel {
 
     public final ObservableList<HomeNewsItemVM> items = new ObservableArrayList<>();
     public final ItemBinding<HomeNewsItemVM> itemBinding =
-            ItemBinding.of(122, R.layout.item_home_news_center);
+            ItemBinding.of(BR.item, R.layout.item_home_news_center);
 
     public DividerGridItemDecoration itemDecoration = new DividerGridItemDecoration(
             ContextHolder.getContext(),3, android.R.color.transparent);

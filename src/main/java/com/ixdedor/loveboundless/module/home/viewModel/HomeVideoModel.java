@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
@@ -23,7 +24,7 @@ public class HomeVideoModel {
 
     public final ObservableList<HomeVideoItemVM> items = new ObservableArrayList<>();
     public final ItemBinding<HomeVideoItemVM> itemBinding =
-            ItemBinding.of(122, R.layout.item_home_video_center);
+            ItemBinding.of(BR.item, R.layout.item_home_video_center);
 
     public DividerGridItemDecoration itemDecoration = new DividerGridItemDecoration(
             ContextHolder.getContext(), 3, android.R.color.transparent);

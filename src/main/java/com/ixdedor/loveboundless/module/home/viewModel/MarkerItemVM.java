@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * One scoring row. It is Serializable, so it can be put into an Intent or Bundle as a whole.
  */
@@ -41,7 +43,7 @@ public class MarkerItemVM extends BaseObservable implements Serializable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.enable);
     }
 
     /**
@@ -56,7 +58,7 @@ public class MarkerItemVM extends BaseObservable implements Serializable {
 
     public void setNowScore(float nowScore) {
         this.nowScore = nowScore;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.nowScore);
     }
 
     /**
@@ -72,7 +74,7 @@ public class MarkerItemVM extends BaseObservable implements Serializable {
 
     public void setScore(String score) {
         this.score = score;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.score);
     }
 
     public String getId() {
@@ -92,6 +94,6 @@ public class MarkerItemVM extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.content);
     }
 }

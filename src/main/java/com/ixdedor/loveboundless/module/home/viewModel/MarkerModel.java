@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.utils.ConverterUtil;
@@ -25,7 +26,7 @@ public class MarkerModel {
 
     public final ObservableList<MarkerItemVM> items = new ObservableArrayList<>();
     public final ItemBinding<MarkerItemVM> itemBinding =
-            ItemBinding.of(122, R.layout.item_marker);
+            ItemBinding.of(BR.item, R.layout.item_marker);
 
     public SimpleDividerItemDecoration itemDecoration = new SimpleDividerItemDecoration(
             ContextHolder.getContext(), (int) ContextHolder.getContext().getResources()

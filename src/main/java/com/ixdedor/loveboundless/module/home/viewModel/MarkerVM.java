@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Bindable marker state. Each setter notifies bound views by a literal property id, which must
  * match the id the layouts bind that property under.
@@ -25,7 +27,7 @@ public class MarkerVM extends BaseObservable implements Serializable {
 
     public void setForeStep(boolean foreStep) {
         this.foreStep = foreStep;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.foreStep);
     }
 
     public String getStr() {
@@ -34,7 +36,7 @@ public class MarkerVM extends BaseObservable implements Serializable {
 
     public void setStr(String str) {
         this.str = str;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.str);
     }
 
     public String getTitle() {
@@ -43,6 +45,6 @@ public class MarkerVM extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.title);
     }
 }

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 public class NewsCenterItemVM extends BaseObservable implements Serializable {
 
     @Bindable
@@ -16,7 +18,7 @@ public class NewsCenterItemVM extends BaseObservable implements Serializable {
 
     public void setHit(String hit) {
         this.hit = hit;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.hit);
     }
 
     private String id;
@@ -47,7 +49,7 @@ public class NewsCenterItemVM extends BaseObservable implements Serializable {
     public void setTitle(String title) {
         this.title = title;
         // 228 is the same literal id every title property in this package notifies with.
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.title);
     }
 
 
@@ -57,7 +59,7 @@ public class NewsCenterItemVM extends BaseObservable implements Serializable {
 
     public void setSubTitle(String subTitle) {
         this.subTitle = subTitle;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.subTitle);
     }
 
     public String getPic() {
@@ -66,6 +68,6 @@ public class NewsCenterItemVM extends BaseObservable implements Serializable {
 
     public void setPic(String pic) {
         this.pic = pic;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.pic);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -23,7 +24,7 @@ public class NewsCenterModel {
      * Each row is set into the layout under binding variable 122, so item_news_center must use the
      * variable with that id.
      */
-    public final ItemBinding<NewsCenterItemVM> itemBinding = ItemBinding.of(122, R.layout.item_news_center);
+    public final ItemBinding<NewsCenterItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_news_center);
 
     public int type = 0;
 

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Content of one news details screen. The text fields start as "" so bound views get empty text
  * rather than null until a setter runs; showVerify starts false.
@@ -33,7 +35,7 @@ public class NewsDetailsVM extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.title);
     }
 
 
@@ -44,7 +46,7 @@ public class NewsDetailsVM extends BaseObservable implements Serializable {
     public void setContent(String content) {
         this.content = content;
         // 68 is the same id PlanItemVM notifies for its content.
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.content);
     }
 
 
@@ -54,7 +56,7 @@ public class NewsDetailsVM extends BaseObservable implements Serializable {
 
     public void setLook(String look) {
         this.look = look;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.look);
     }
 
     public String getDate() {
@@ -63,7 +65,7 @@ public class NewsDetailsVM extends BaseObservable implements Serializable {
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.date);
     }
 
     public boolean isShowVerify() {
@@ -72,6 +74,6 @@ public class NewsDetailsVM extends BaseObservable implements Serializable {
 
     public void setShowVerify(boolean showVerify) {
         this.showVerify = showVerify;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.showVerify);
     }
 }

@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Top image and text plus team and member counts. topContent shows "暂无" and both counts show 0
  * until set; topImg stays null until set.
@@ -25,7 +27,7 @@ public class OActionVM extends BaseObservable {
 
     public void setTopImg(String topImg) {
         this.topImg = topImg;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.topImg);
     }
 
     public String getTopContent() {
@@ -34,7 +36,7 @@ public class OActionVM extends BaseObservable {
 
     public void setTopContent(String topContent) {
         this.topContent = topContent;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.topContent);
     }
 
     public int getTeamNum() {
@@ -43,7 +45,7 @@ public class OActionVM extends BaseObservable {
 
     public void setTeamNum(int teamNum) {
         this.teamNum = teamNum;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.teamNum);
     }
 
     public int getMemberNum() {
@@ -52,6 +54,6 @@ public class OActionVM extends BaseObservable {
 
     public void setMemberNum(int memberNum) {
         this.memberNum = memberNum;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.memberNum);
     }
 }

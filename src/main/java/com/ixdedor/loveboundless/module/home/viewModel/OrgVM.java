@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Organization row. The constructor writes the fields without notifying, so any change meant to
  * reach an already bound view must go through the setters. orgProjCount is a String and is shown
@@ -27,7 +29,7 @@ public class OrgVM extends BaseObservable {
 
     public void setOrgName(String orgName) {
         this.orgName = orgName;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.orgName);
     }
 
     public String getOrgCode() {
@@ -36,7 +38,7 @@ public class OrgVM extends BaseObservable {
 
     public void setOrgCode(String orgCode) {
         this.orgCode = orgCode;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.orgCode);
     }
 
     public String getOrgProjCount() {
@@ -45,6 +47,6 @@ public class OrgVM extends BaseObservable {
 
     public void setOrgProjCount(String orgProjCount) {
         this.orgProjCount = orgProjCount;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.orgProjCount);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * One plan row. showContent starts false and is flipped by clickAction; id is a plain field that
  * is neither bound nor notified.
@@ -32,7 +34,7 @@ public class PlanItemVM extends BaseObservable implements Serializable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.time);
     }
 
     public boolean isShowContent() {
@@ -41,7 +43,7 @@ public class PlanItemVM extends BaseObservable implements Serializable {
 
     public void setShowContent(boolean showContent) {
         this.showContent = showContent;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.showContent);
     }
 
     public String getId() {
@@ -58,7 +60,7 @@ public class PlanItemVM extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.title);
     }
 
     public String getContent() {
@@ -67,7 +69,7 @@ public class PlanItemVM extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.content);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
 
@@ -16,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class PlanModel {
     public final ObservableList<PlanItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<PlanItemVM> itemBinding = ItemBinding.of(122, R.layout.item_plan);
+    public final ItemBinding<PlanItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_plan);
 
 
     public int type = 0;

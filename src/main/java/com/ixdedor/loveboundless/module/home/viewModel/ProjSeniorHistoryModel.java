@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ProjSeniorHistoryModel {
     public final ObservableList<ProjSeniorHistoryItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<ProjSeniorHistoryItemVM> itemBinding = ItemBinding.of(122, R.layout.item_proj_senior_history);
+    public final ItemBinding<ProjSeniorHistoryItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_proj_senior_history);
 
     public int type = 0;
 

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * One project tile. id and projType are plain fields with no notification. ProjectModel reads
  * projType on a tap to choose between the children's house and senior college routes.
@@ -40,7 +42,7 @@ public class ProjectItemVM extends BaseObservable implements Serializable {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.imgUrl);
     }
 
     public String getId() {
@@ -57,7 +59,7 @@ public class ProjectItemVM extends BaseObservable implements Serializable {
 
     public void setProjDesc(String projDesc) {
         this.projDesc = projDesc;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.projDesc);
     }
 
     public String getProjName() {
@@ -66,6 +68,6 @@ public class ProjectItemVM extends BaseObservable implements Serializable {
 
     public void setProjName(String projName) {
         this.projName = projName;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.projName);
     }
 }

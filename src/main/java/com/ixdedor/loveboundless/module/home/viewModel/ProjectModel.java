@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ProjectModel {
     public final ObservableList<ProjectItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<ProjectItemVM> itemBinding = ItemBinding.of(122, R.layout.item_project);
+    public final ItemBinding<ProjectItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_project);
     /**
      * Built from ContextHolder's context when the model is constructed, so ContextHolder must
      * already hold a context by then.

@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.PurchaseHeadBean;
@@ -22,9 +23,9 @@ public class PurchaseModel {
         public void onItemBind(ItemBinding itemBinding, int position, BindingAdapterItem item) {
 
             if (item instanceof PurchaseHeadBean) {
-                itemBinding.set(122, R.layout.item_purchase_header);
+                itemBinding.set(BR.item, R.layout.item_purchase_header);
             } else if (item instanceof PurchaseNormalBean) {
-                itemBinding.set(122, R.layout.item_purchase_normal);
+                itemBinding.set(BR.item, R.layout.item_purchase_normal);
             }
         }
     };

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.Util;
 import com.ixdedor.loveboundless.common.views.recyclerView.RecyclerViewItemClickSupport;
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class RelationNewsModel {
     public final ObservableList<RelationNewsItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<RelationNewsItemVM> itemBinding = ItemBinding.of(122, R.layout.item_relation_news);
+    public final ItemBinding<RelationNewsItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_relation_news);
 
 
     public int type = 0;

@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * summery starts as " 暂无", with a leading space, until setSummery is called. image and imageUrl
  * are separate properties with separate ids.
@@ -25,7 +27,7 @@ public class SchollMasterVM extends BaseObservable {
 
     public void setSummery(String summery) {
         this.summery = summery;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.summery);
     }
 
     public String getImage() {
@@ -34,7 +36,7 @@ public class SchollMasterVM extends BaseObservable {
 
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.image);
     }
 
 
@@ -45,6 +47,6 @@ public class SchollMasterVM extends BaseObservable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.imageUrl);
     }
 }

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 public class SchoolMasterItemVM extends BaseObservable implements Serializable {
 
 
@@ -37,7 +39,7 @@ public class SchoolMasterItemVM extends BaseObservable implements Serializable {
 
     public void setMainDuty(String mainDuty) {
         this.mainDuty = mainDuty;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.mainDuty);
     }
 
     public String getAbility() {
@@ -46,7 +48,7 @@ public class SchoolMasterItemVM extends BaseObservable implements Serializable {
 
     public void setAbility(String ability) {
         this.ability = ability;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ability);
     }
 
     public String getCommunityJob() {
@@ -55,7 +57,7 @@ public class SchoolMasterItemVM extends BaseObservable implements Serializable {
 
     public void setCommunityJob(String communityJob) {
         this.communityJob = communityJob;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.communityJob);
     }
 
 
@@ -65,7 +67,7 @@ public class SchoolMasterItemVM extends BaseObservable implements Serializable {
 
     public void setPortaint(String portaint) {
         this.portaint = portaint;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.portaint);
     }
 
     public String getId() {
@@ -82,7 +84,7 @@ public class SchoolMasterItemVM extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getAge() {
@@ -95,7 +97,7 @@ public class SchoolMasterItemVM extends BaseObservable implements Serializable {
      */
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.age);
     }
 
     public String getJob() {
@@ -104,7 +106,7 @@ public class SchoolMasterItemVM extends BaseObservable implements Serializable {
 
     public void setJob(String job) {
         this.job = job;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.job);
     }
 
 
@@ -114,6 +116,6 @@ public class SchoolMasterItemVM extends BaseObservable implements Serializable {
 
     public void setExperence(String experence) {
         this.experence = experence;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.experence);
     }
 }

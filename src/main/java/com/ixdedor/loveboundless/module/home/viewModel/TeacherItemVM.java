@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Row view model for one teacher, bound through item_teachers. Each String field starts non-null,
  * and age starts as "0", so bound text views never see null before the setters run. Each setter
@@ -31,7 +33,7 @@ public class TeacherItemVM extends BaseObservable implements Serializable {
      */
     public void setShowContact(boolean showContact) {
         this.showContact = showContact;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.showContact);
     }
 
     @Bindable
@@ -44,7 +46,7 @@ public class TeacherItemVM extends BaseObservable implements Serializable {
 
     public void setPortaint(String portaint) {
         this.portaint = portaint;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.portaint);
     }
 
     @Bindable
@@ -56,7 +58,7 @@ public class TeacherItemVM extends BaseObservable implements Serializable {
 
     public void setMasterName(String masterName) {
         this.masterName = masterName;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.masterName);
     }
 
     public String getAge() {
@@ -65,7 +67,7 @@ public class TeacherItemVM extends BaseObservable implements Serializable {
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.age);
     }
 
     public String getTeachCourse() {
@@ -74,7 +76,7 @@ public class TeacherItemVM extends BaseObservable implements Serializable {
 
     public void setTeachCourse(String teachCourse) {
         this.teachCourse = teachCourse;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.teachCourse);
     }
 
     public String getTeacherGrade() {
@@ -83,7 +85,7 @@ public class TeacherItemVM extends BaseObservable implements Serializable {
 
     public void setTeacherGrade(String teacherGrade) {
         this.teacherGrade = teacherGrade;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.teacherGrade);
     }
 
     public String getTeacherPhone() {
@@ -92,6 +94,6 @@ public class TeacherItemVM extends BaseObservable implements Serializable {
 
     public void setTeacherPhone(String teacherPhone) {
         this.teacherPhone = teacherPhone;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.teacherPhone);
     }
 }

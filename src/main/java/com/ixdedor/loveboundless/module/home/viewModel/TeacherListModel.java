@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -16,5 +17,5 @@ public class TeacherListModel {
      * Every row uses item_teachers and receives its TeacherItemVM under variable id 122, the same
      * id the other list models here use.
      */
-    public final ItemBinding<TeacherItemVM> itemBinding = ItemBinding.of(122, R.layout.item_teachers);
+    public final ItemBinding<TeacherItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_teachers);
 }

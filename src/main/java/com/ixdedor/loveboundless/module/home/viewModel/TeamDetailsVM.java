@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Detail screen model for a team. All text fields start empty except teamDesc, which shows the
  * fixed placeholder "暂无" until setTeamDesc replaces it.
@@ -30,7 +32,7 @@ public class TeamDetailsVM extends BaseObservable {
      */
     public void setDzName(String dzName) {
         this.dzName = dzName;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.dzName);
     }
 
     public String getDzAge() {
@@ -39,7 +41,7 @@ public class TeamDetailsVM extends BaseObservable {
 
     public void setDzAge(String dzAge) {
         this.dzAge = dzAge;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.dzAge);
     }
 
     public String getDzTime() {
@@ -48,7 +50,7 @@ public class TeamDetailsVM extends BaseObservable {
 
     public void setDzTime(String dzTime) {
         this.dzTime = dzTime;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.dzTime);
     }
 
     public String getDzDesc() {
@@ -57,7 +59,7 @@ public class TeamDetailsVM extends BaseObservable {
 
     public void setDzDesc(String dzDesc) {
         this.dzDesc = dzDesc;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.dzDesc);
     }
 
     public String getDzPortrait() {
@@ -66,7 +68,7 @@ public class TeamDetailsVM extends BaseObservable {
 
     public void setDzPortrait(String dzPortrait) {
         this.dzPortrait = dzPortrait;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.dzPortrait);
     }
 
     public String getName() {
@@ -75,7 +77,7 @@ public class TeamDetailsVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -104,7 +106,7 @@ public class TeamDetailsVM extends BaseObservable {
 
     public void setTeamCount(String teamCount) {
         this.teamCount = teamCount;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.teamCount);
     }
 
     public String getTeamServiceTime() {
@@ -113,7 +115,7 @@ public class TeamDetailsVM extends BaseObservable {
 
     public void setTeamServiceTime(String teamServiceTime) {
         this.teamServiceTime = teamServiceTime;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.teamServiceTime);
     }
 
     public String getTeamDesc() {
@@ -122,6 +124,6 @@ public class TeamDetailsVM extends BaseObservable {
 
     public void setTeamDesc(String teamDesc) {
         this.teamDesc = teamDesc;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.teamDesc);
     }
 }

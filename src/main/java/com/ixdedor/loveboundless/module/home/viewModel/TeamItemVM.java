@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Card model for one team. Unlike the other view models, its fields default to null, so layouts
  * must tolerate null text until the setters run.
@@ -28,7 +30,7 @@ public class TeamItemVM extends BaseObservable implements Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.type);
     }
 
     public String getId() {
@@ -45,7 +47,7 @@ public class TeamItemVM extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getIcon() {
@@ -54,7 +56,7 @@ public class TeamItemVM extends BaseObservable implements Serializable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.icon);
     }
 
     public String getTitle() {
@@ -63,6 +65,6 @@ public class TeamItemVM extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.title);
     }
 }

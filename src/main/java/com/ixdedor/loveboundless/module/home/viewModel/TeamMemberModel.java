@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.home.viewModel;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.module.home.viewModel.multibean.TeamMemberHeadBean;
@@ -24,9 +25,9 @@ public class TeamMemberModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BindingAdapterItem item) {
             if (item instanceof TeamMemberNormalBean) {
-                itemBinding.set(122, R.layout.item_team_member_normal);
+                itemBinding.set(BR.item, R.layout.item_team_member_normal);
             } else if (item instanceof TeamMemberHeadBean) {
-                itemBinding.set(122, R.layout.item_team_member_header);
+                itemBinding.set(BR.item, R.layout.item_team_member_header);
             }
         }
     };

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class TeamModel {
 
     public final ObservableList<TeamItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<TeamItemVM> itemBinding = ItemBinding.of(122, R.layout.item_team);
+    public final ItemBinding<TeamItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_team);
     private String state;
     public TeamModel(String state){
         this.state = state;

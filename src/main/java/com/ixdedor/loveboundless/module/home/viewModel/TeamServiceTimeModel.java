@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -30,9 +31,9 @@ public class TeamServiceTimeModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BindingAdapterItem item) {
             if (item instanceof TeamServiceTimeHeadBean) {
-                itemBinding.set(122, R.layout.item_team_service_time_header);
+                itemBinding.set(BR.item, R.layout.item_team_service_time_header);
             } else if (item instanceof TeamServiceTimeNormalBean) {
-                itemBinding.set(122, R.layout.item_team_service_time_normal);
+                itemBinding.set(BR.item, R.layout.item_team_service_time_normal);
             }
         }
     };

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
@@ -28,7 +29,7 @@ public class TrainModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BindingAdapterItem item) {
             if (item instanceof TrainNormalBean)
-                itemBinding.set(122, R.layout.item_train_normal);
+                itemBinding.set(BR.item, R.layout.item_train_normal);
         }
     };
     /**

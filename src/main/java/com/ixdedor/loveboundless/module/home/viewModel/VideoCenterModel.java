@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -24,7 +25,7 @@ public class VideoCenterModel {
     public int type = 0;
 
     public final ObservableList<VideoCenterItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<VideoCenterItemVM> itemBinding = ItemBinding.of(122, R.layout.item_video_center);
+    public final ItemBinding<VideoCenterItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_video_center);
     private ActVideoCenterBinding binding;
 
     public VideoCenterModel(ActVideoCenterBinding binding) {

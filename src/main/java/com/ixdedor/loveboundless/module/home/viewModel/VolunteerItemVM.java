@@ -6,6 +6,8 @@ import android.view.View;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * One editable volunteer entry. checkYes and checkNo are never both true, though both can be
  * false.
@@ -22,7 +24,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     @Bindable
@@ -51,7 +53,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getTeam() {
@@ -60,7 +62,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setTeam(String team) {
         this.team = team;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.team);
     }
 
     public String getTimeSum() {
@@ -69,7 +71,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setTimeSum(String timeSum) {
         this.timeSum = timeSum;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.timeSum);
     }
 
     public String getTimeWeek() {
@@ -78,7 +80,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setTimeWeek(String timeWeek) {
         this.timeWeek = timeWeek;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.timeWeek);
     }
 
     public boolean isCheckYes() {
@@ -87,7 +89,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setCheckYes(boolean checkYes) {
         this.checkYes = checkYes;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.checkYes);
     }
 
     public boolean isCheckNo() {
@@ -96,7 +98,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setCheckNo(boolean checkNo) {
         this.checkNo = checkNo;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.checkNo);
     }
 
     public String getRemarkSkill() {
@@ -105,7 +107,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setRemarkSkill(String remarkSkill) {
         this.remarkSkill = remarkSkill;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.remarkSkill);
     }
 
     public String getRemarkProcedure() {
@@ -114,7 +116,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setRemarkProcedure(String remarkProcedure) {
         this.remarkProcedure = remarkProcedure;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.remarkProcedure);
     }
 
     public int getPosition() {
@@ -123,7 +125,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.position);
     }
 
     public boolean isShowDelete() {
@@ -132,7 +134,7 @@ public class VolunteerItemVM extends BaseObservable implements Serializable {
 
     public void setShowDelete(boolean showDelete) {
         this.showDelete = showDelete;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.showDelete);
     }
 
     /**

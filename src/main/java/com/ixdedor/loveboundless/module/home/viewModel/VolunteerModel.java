@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.utils.ContextHolder;
 import com.ixdedor.loveboundless.common.views.recyclerView.SimpleDividerItemDecoration;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class VolunteerModel {
     public final ObservableList<VolunteerItemVM> items = new ObservableArrayList<>();
-    public final ItemBinding<VolunteerItemVM> itemBinding = ItemBinding.of(122, R.layout.item_volunteer);
+    public final ItemBinding<VolunteerItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_volunteer);
     public SimpleDividerItemDecoration itemDecoration = new SimpleDividerItemDecoration(ContextHolder.getContext(), (int) ContextHolder.getContext().getResources().getDimension(R.dimen.x20));
     public VolunteerRecylerAdapter adapter = new VolunteerRecylerAdapter();
 

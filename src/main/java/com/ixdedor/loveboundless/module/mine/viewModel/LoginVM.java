@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.ixdedor.loveboundless.BR;
+
 public class LoginVM extends BaseObservable {
     @Bindable
     private String phone;
@@ -20,7 +22,7 @@ public class LoginVM extends BaseObservable {
         this.phone = phone;
         // Re-checks before notifying, so the enable flag follows every phone or password edit.
         check();
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getPwd() {
@@ -30,7 +32,7 @@ public class LoginVM extends BaseObservable {
     public void setPwd(String pwd) {
         this.pwd = pwd;
         check();
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.pwd);
     }
 
     public boolean isEnable() {
@@ -42,7 +44,7 @@ public class LoginVM extends BaseObservable {
      */
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.enable);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Bound profile summary. Every setter except setRoleType notifies the view, each through its own
  * literal binding id.
@@ -34,7 +36,7 @@ public class MineVM extends BaseObservable implements Serializable {
      */
     public void setLogin(boolean login) {
         this.login = login;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.login);
     }
 
     public String getAddress() {
@@ -43,7 +45,7 @@ public class MineVM extends BaseObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getRoleType() {
@@ -60,7 +62,7 @@ public class MineVM extends BaseObservable implements Serializable {
 
     public void setPortrait(String portrait) {
         this.portrait = portrait;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.portrait);
     }
 
     public String getNickname() {
@@ -69,6 +71,6 @@ public class MineVM extends BaseObservable implements Serializable {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.nickname);
     }
 }

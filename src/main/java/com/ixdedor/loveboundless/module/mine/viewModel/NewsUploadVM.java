@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Bound state for composing a news post: the text plus one image URL. Each setter notifies the
  * view.
@@ -19,7 +21,7 @@ public class NewsUploadVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.content);
     }
 
     public String getImgUrl() {
@@ -28,6 +30,6 @@ public class NewsUploadVM extends BaseObservable {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.imgUrl);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -26,7 +27,7 @@ public class NewsVerfityListModel {
      * id must match the layout's variable.
      */
     public final ItemBinding<NewsVerifyItemVM> itemBinding =
-            ItemBinding.of(122, R.layout.item_news_verify);
+            ItemBinding.of(BR.item, R.layout.item_news_verify);
 
     public int type = 0;
 

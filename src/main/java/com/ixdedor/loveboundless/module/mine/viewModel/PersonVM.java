@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Bound profile fields. All are held as text, with no parsing or checking here.
  */
@@ -51,7 +53,7 @@ public class PersonVM extends BaseObservable {
 
     public void setShowPortrait(String showPortrait) {
         this.showPortrait = showPortrait;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.showPortrait);
     }
 
     public String getPhone() {
@@ -62,7 +64,7 @@ public class PersonVM extends BaseObservable {
         this.phone = phone;
         // Each literal is the binding id of this one property. Reusing a number refreshes the
         // wrong view.
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getAge() {
@@ -71,7 +73,7 @@ public class PersonVM extends BaseObservable {
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.age);
     }
 
     public String getSex() {
@@ -80,7 +82,7 @@ public class PersonVM extends BaseObservable {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.sex);
     }
 
     public String getBirthday() {
@@ -89,7 +91,7 @@ public class PersonVM extends BaseObservable {
 
     public void setBirthday(String birthday) {
         this.birthday = birthday;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.birthday);
     }
 
     public boolean isShowCircle() {
@@ -122,7 +124,7 @@ public class PersonVM extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.email);
     }
 
     public String getAddress() {
@@ -131,7 +133,7 @@ public class PersonVM extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.address);
     }
 
     public String getGraduationTime() {
@@ -140,7 +142,7 @@ public class PersonVM extends BaseObservable {
 
     public void setGraduationTime(String graduationTime) {
         this.graduationTime = graduationTime;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.graduationTime);
     }
 
     public boolean isShowCirlce() {
@@ -158,7 +160,7 @@ public class PersonVM extends BaseObservable {
 
     public void setProtrait(String protrait) {
         this.protrait = protrait;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.protrait);
     }
 
     public String getRealName() {
@@ -167,6 +169,6 @@ public class PersonVM extends BaseObservable {
 
     public void setRealName(String realName) {
         this.realName = realName;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.realName);
     }
 }

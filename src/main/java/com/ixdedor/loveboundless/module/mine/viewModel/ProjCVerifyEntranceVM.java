@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Each review section pairs a boolean flag with a display string. Each setter notifies only its
  * own binding id, so callers must set both the flag and the text to keep them in step.
@@ -76,7 +78,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
         this.actionVerify = actionVerify;
         // Binding ids here are literals, one per property. A copied setter must get its own id, or
         // the wrong view refreshes.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.actionVerify);
     }
 
     public String getActionStr() {
@@ -85,7 +87,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setActionStr(String actionStr) {
         this.actionStr = actionStr;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.actionStr);
     }
 
     public boolean isCaseVerify() {
@@ -94,7 +96,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setCaseVerify(boolean caseVerify) {
         this.caseVerify = caseVerify;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.caseVerify);
     }
 
     public String getCaseStr() {
@@ -103,7 +105,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setCaseStr(String caseStr) {
         this.caseStr = caseStr;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.caseStr);
     }
 
     public String getSummeryStr() {
@@ -112,7 +114,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setSummeryStr(String summeryStr) {
         this.summeryStr = summeryStr;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.summeryStr);
     }
 
     public String getBuildStr() {
@@ -121,7 +123,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setBuildStr(String buildStr) {
         this.buildStr = buildStr;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.buildStr);
 
     }
 
@@ -131,7 +133,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setPersonStr(String personStr) {
         this.personStr = personStr;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.personStr);
 
     }
 
@@ -141,7 +143,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setPrincepleStr(String princepleStr) {
         this.princepleStr = princepleStr;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.princepleStr);
 
     }
 
@@ -151,7 +153,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setPlanStr(String planStr) {
         this.planStr = planStr;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.planStr);
 
     }
 
@@ -161,7 +163,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setEsStr(String esStr) {
         this.esStr = esStr;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.esStr);
 
     }
 
@@ -171,7 +173,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setAssessStr(String assessStr) {
         this.assessStr = assessStr;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.assessStr);
     }
 
     public boolean isPersonVerify() {
@@ -180,7 +182,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setPersonVerify(boolean personVerify) {
         this.personVerify = personVerify;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.personVerify);
     }
 
     public boolean isPrincepleVerify() {
@@ -189,7 +191,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setPrincepleVerify(boolean princepleVerify) {
         this.princepleVerify = princepleVerify;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.princepleVerify);
     }
 
     public boolean isPlanVerify() {
@@ -198,7 +200,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setPlanVerify(boolean planVerify) {
         this.planVerify = planVerify;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.planVerify);
     }
 
     public boolean isEsVerify() {
@@ -207,7 +209,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setEsVerify(boolean esVerify) {
         this.esVerify = esVerify;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.esVerify);
     }
 
     public boolean isSummeryVerify() {
@@ -216,7 +218,7 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setSummeryVerify(boolean summeryVerify) {
         this.summeryVerify = summeryVerify;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.summeryVerify);
     }
 
     public boolean isBuildVerify() {
@@ -225,6 +227,6 @@ public class ProjCVerifyEntranceVM extends BaseObservable{
 
     public void setBuildVerify(boolean buildVerify) {
         this.buildVerify = buildVerify;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buildVerify);
     }
 }

@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.Config;
 import com.ixdedor.loveboundless.common.RouterUrl;
@@ -113,7 +114,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setShowDownloadNumProgress(boolean showDownloadNumProgress) {
         this.showDownloadNumProgress = showDownloadNumProgress;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.showDownloadNumProgress);
     }
 
     public float getProgress() {
@@ -133,7 +134,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setDownLoadState(String downLoadState) {
         this.downLoadState = downLoadState;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.downLoadState);
     }
 
     public boolean isShowDownload() {
@@ -142,7 +143,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setShowDownload(boolean showDownload) {
         this.showDownload = showDownload;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.showDownload);
     }
 
     public boolean isShowSet() {
@@ -151,7 +152,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setShowSet(boolean showSet) {
         this.showSet = showSet;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.showSet);
     }
 
     public String getPosition() {
@@ -160,7 +161,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setPosition(String position) {
         this.position = position;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.position);
     }
 
     public String getRoleCode() {
@@ -185,7 +186,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.state);
     }
 
     public String getId() {
@@ -202,7 +203,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getDate() {
@@ -211,7 +212,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.date);
 
     }
 
@@ -221,7 +222,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setOrgName(String orgName) {
         this.orgName = orgName;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.orgName);
 
     }
 
@@ -231,7 +232,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setProjType(String projType) {
         this.projType = projType;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.projType);
 
     }
 
@@ -241,7 +242,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
 
     public void setShowFail(boolean showFail) {
         this.showFail = showFail;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.showFail);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.ixdedor.loveboundless.module.mine.viewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Holds a flag and a display string for each verification section, and each one is bound to a
  * view. Every setter notifies with its own fixed id.
@@ -56,7 +58,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setSummeryStr(String summeryStr) {
         this.summeryStr = summeryStr;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.summeryStr);
     }
 
     public String getBuildStr() {
@@ -65,7 +67,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setBuildStr(String buildStr) {
         this.buildStr = buildStr;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.buildStr);
     }
 
     public String getVolunteerStr() {
@@ -74,7 +76,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setVolunteerStr(String volunteerStr) {
         this.volunteerStr = volunteerStr;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.volunteerStr);
     }
 
     public String getFinanceStr() {
@@ -83,7 +85,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setFinanceStr(String financeStr) {
         this.financeStr = financeStr;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.financeStr);
     }
 
     public String getSchoolMasterStr() {
@@ -92,7 +94,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setSchoolMasterStr(String schoolMasterStr) {
         this.schoolMasterStr = schoolMasterStr;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.schoolMasterStr);
     }
 
     public String getPrincepleStr() {
@@ -101,7 +103,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setPrincepleStr(String princepleStr) {
         this.princepleStr = princepleStr;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.princepleStr);
     }
 
     public String getCourseStr() {
@@ -110,7 +112,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setCourseStr(String courseStr) {
         this.courseStr = courseStr;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.courseStr);
     }
 
     public String getPlanStr() {
@@ -119,7 +121,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setPlanStr(String planStr) {
         this.planStr = planStr;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.planStr);
     }
 
     public String getEsStr() {
@@ -128,7 +130,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setEsStr(String esStr) {
         this.esStr = esStr;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.esStr);
     }
 
     /**
@@ -142,7 +144,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setSummeryVerify(boolean summeryVerify) {
         this.summeryVerify = summeryVerify;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.summeryVerify);
     }
 
     public boolean getBuildVerify() {
@@ -151,7 +153,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setBuildVerify(boolean buildVerify) {
         this.buildVerify = buildVerify;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buildVerify);
     }
 
     public boolean getVolunteerVerify() {
@@ -160,7 +162,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setVolunteerVerify(boolean volunteerVerify) {
         this.volunteerVerify = volunteerVerify;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.volunteerVerify);
     }
 
     public boolean getFinanceVerify() {
@@ -169,7 +171,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setFinanceVerify(boolean financeVerify) {
         this.financeVerify = financeVerify;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.financeVerify);
     }
 
     public boolean getSchoolMasterVerify() {
@@ -178,7 +180,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setSchoolMasterVerify(boolean schoolMasterVerify) {
         this.schoolMasterVerify = schoolMasterVerify;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.schoolMasterVerify);
     }
 
     public boolean getPrincepleVerify() {
@@ -187,7 +189,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setPrincepleVerify(boolean princepleVerify) {
         this.princepleVerify = princepleVerify;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.princepleVerify);
     }
 
     public boolean getCourseVerify() {
@@ -196,7 +198,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setCourseVerify(boolean courseVerify) {
         this.courseVerify = courseVerify;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.courseVerify);
     }
 
     public boolean getPlanVerify() {
@@ -205,7 +207,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setPlanVerify(boolean planVerify) {
         this.planVerify = planVerify;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.planVerify);
     }
 
     public boolean getEsVerify() {
@@ -214,7 +216,7 @@ public class ProjOVerifyEntranceVM extends BaseObservable {
 
     public void setEsVerify(boolean esVerify) {
         this.esVerify = esVerify;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.esVerify);
     }
 
 }

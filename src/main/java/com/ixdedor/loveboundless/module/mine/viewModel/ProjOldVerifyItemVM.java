@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.Config;
 import com.ixdedor.loveboundless.common.RouterUrl;
@@ -107,7 +108,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setShowDownload(boolean showDownload) {
         this.showDownload = showDownload;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.showDownload);
     }
 
     public boolean isShowDownloadNumProgress() {
@@ -116,7 +117,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setShowDownloadNumProgress(boolean showDownloadNumProgress) {
         this.showDownloadNumProgress = showDownloadNumProgress;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.showDownloadNumProgress);
     }
 
     public String getDownLoadState() {
@@ -125,7 +126,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setDownLoadState(String downLoadState) {
         this.downLoadState = downLoadState;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.downLoadState);
     }
 
     public float getProgress() {
@@ -134,7 +135,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setProgress(float progress) {
         this.progress = progress;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.progress);
     }
 
     /**
@@ -165,7 +166,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setPosition(String position) {
         this.position = position;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.position);
     }
 
     public boolean isShowSet() {
@@ -174,7 +175,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setShowSet(boolean showSet) {
         this.showSet = showSet;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.showSet);
     }
 
     public String getRoleCode() {
@@ -203,7 +204,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.state);
     }
 
     public String getId() {
@@ -220,7 +221,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getDate() {
@@ -229,7 +230,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.date);
     }
 
     public String getOrgName() {
@@ -238,7 +239,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setOrgName(String orgName) {
         this.orgName = orgName;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.orgName);
     }
 
     public String getProjType() {
@@ -247,7 +248,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setProjType(String projType) {
         this.projType = projType;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.projType);
     }
 
     public boolean isShowFail() {
@@ -256,7 +257,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setShowFail(boolean showFail) {
         this.showFail = showFail;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.showFail);
     }
 
     /**

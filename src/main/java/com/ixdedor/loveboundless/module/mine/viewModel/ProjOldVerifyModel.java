@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -23,7 +24,7 @@ public class ProjOldVerifyModel {
     /**
      * The first argument is the binding variable id that the row layout binds each item to.
      */
-    public final ItemBinding<ProjOldVerifyItemVM> itemBinding = ItemBinding.of(122, R.layout.item_proj_old_verify);
+    public final ItemBinding<ProjOldVerifyItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_proj_old_verify);
     public int type = 0;
 
     public ProjOldVerifyModel(String roleCode) {

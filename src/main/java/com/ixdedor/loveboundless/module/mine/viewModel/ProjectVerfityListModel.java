@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -23,7 +24,7 @@ public class ProjectVerfityListModel {
     /**
      * The first argument is the binding variable id that the row layout binds each item to.
      */
-    public final ItemBinding<com.ixdedor.loveboundless.module.mine.viewModel.ProjectVerifyItemVM> itemBinding = ItemBinding.of(122, R.layout.item_project_verify);
+    public final ItemBinding<com.ixdedor.loveboundless.module.mine.viewModel.ProjectVerifyItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_project_verify);
     public int type = 0;
 
     public RecyclerViewItemClickSupport.OnItemClickListener onItemClickListener = new RecyclerViewItemClickSupport.OnItemClickListener() {

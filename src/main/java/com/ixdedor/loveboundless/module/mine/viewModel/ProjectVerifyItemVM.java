@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import com.ixdedor.loveboundless.BR;
+
 /**
  * Row model for a project awaiting verification. projType and id are only read by the list's click
  * handler, so their setters do not notify.
@@ -30,7 +32,7 @@ public class ProjectVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.date);
     }
 
     public String getProjType() {
@@ -47,7 +49,7 @@ public class ProjectVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.imgUrl);
     }
 
     public String getId() {
@@ -64,7 +66,7 @@ public class ProjectVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setProjDesc(String projDesc) {
         this.projDesc = projDesc;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.projDesc);
     }
 
     public String getProjName() {
@@ -73,6 +75,6 @@ public class ProjectVerifyItemVM extends BaseObservable implements Serializable 
 
     public void setProjName(String projName) {
         this.projName = projName;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.projName);
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.RouterUrl;
 import com.ixdedor.loveboundless.common.utils.Util;
@@ -17,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class VideoVerfityListModel {
     public final ObservableList<VideoVerifyItemVM> items = new ObservableArrayList<>();
     // 122: binding variable id of the item in the generated BR class
-    public final ItemBinding<VideoVerifyItemVM> itemBinding = ItemBinding.of(122, R.layout.item_video_verify);
+    public final ItemBinding<VideoVerifyItemVM> itemBinding = ItemBinding.of(BR.item, R.layout.item_video_verify);
     public int type = 0;
 
     /**

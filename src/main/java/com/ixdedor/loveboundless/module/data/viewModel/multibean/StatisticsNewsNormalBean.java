@@ -3,6 +3,7 @@ package com.ixdedor.loveboundless.module.data.viewModel.multibean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixdedor.loveboundless.BR;
 import com.ixdedor.loveboundless.R;
 import com.ixdedor.loveboundless.common.binding.BindingAdapterItem;
 
@@ -35,7 +36,7 @@ public class StatisticsNewsNormalBean extends BaseObservable implements BindingA
 
     public void setQuotation(String quotation) {
         this.quotation = quotation;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.quotation);
     }
 
     public String getDate() {
@@ -44,6 +45,6 @@ public class StatisticsNewsNormalBean extends BaseObservable implements BindingA
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.date);
     }
 }
