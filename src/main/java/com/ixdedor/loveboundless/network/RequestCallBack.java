@@ -2,6 +2,7 @@ package com.ixdedor.loveboundless.network;
 
 import android.databinding.ObservableInt;
 
+import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -11,7 +12,8 @@ import retrofit2.Response;
 
 /**
  * Ends the refresh or load-more state of an optional layout and sets an optional placeholder
- * state. It sets 0 on success, 3 for HTTP codes of 400 and above, and 2 for other failures.
+ * state. It sets SUCCESS on success, SERVICE_ERROR for HTTP codes of 400 and above, and
+ * NETWORK_ERROR for other failures.
  */
 public abstract class RequestCallBack<T> implements Callback<T> {
 
@@ -49,7 +51,7 @@ public abstract class RequestCallBack<T> implements Callback<T> {
         if (response.isSuccessful() && null != response.body()) {
 
             if (null != placeholderState) {
-                placeholderState.set(0);
+                placeholderState.set(PlaceholderLayout.SUCCESS);
             }
 
             onSuccess(call, response);
@@ -64,11 +66,11 @@ public abstract class RequestCallBack<T> implements Callback<T> {
     public void onFailed(Call<T> call, Response<T> response) {
         if (response.code() >= 400) {
             if (null != placeholderState) {
-                placeholderState.set(3);
+                placeholderState.set(PlaceholderLayout.SERVICE_ERROR);
             }
         } else {
             if (null != placeholderState) {
-                placeholderState.set(2);
+                placeholderState.set(PlaceholderLayout.NETWORK_ERROR);
             }
         }
 
@@ -83,7 +85,7 @@ public abstract class RequestCallBack<T> implements Callback<T> {
     public void onFailure(Call<T> call, Throwable t) {
         NetworkUtil.dismissCutscenes();
         if (null != placeholderState) {
-            placeholderState.set(2);
+            placeholderState.set(PlaceholderLayout.NETWORK_ERROR);
         }
 
         if (null != swipeLayout && swipeLayout.getState() == RefreshState.Refreshing) {

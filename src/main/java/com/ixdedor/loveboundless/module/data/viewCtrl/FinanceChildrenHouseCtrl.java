@@ -137,7 +137,7 @@ public class FinanceChildrenHouseCtrl extends BaseViewCtrl {
             // The empty placeholder appears only when nothing is listed, so an empty later page
             // keeps the rows already loaded.
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         // Both are finished because either refresh or load more may have started the request.

@@ -124,7 +124,7 @@ public class ProjectChildrenHouseCtrl extends BaseViewCtrl {
                 viewModel.items.add(object);
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
-            placeholderState.set(1);
+            placeholderState.set(PlaceholderLayout.EMPTY);
         }
         // Both indicators are finished in every case, so whichever gesture started the request
         // stops spinning.

@@ -128,7 +128,7 @@ public class ProjectSeniorCollegeCtrl extends BaseViewCtrl {
                 viewModel.items.add(object);
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
-            placeholderState.set(1);
+            placeholderState.set(PlaceholderLayout.EMPTY);
         }
         // Both refresh and load-more are finished on every path, so whichever gesture started the
         // request stops spinning.

@@ -153,7 +153,7 @@ public class ProvinceProjectTrainCtrl extends BaseViewCtrl {
             // The empty placeholder appears only when nothing is shown at all, so an empty later
             // page keeps the rows already listed.
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         // Both refresh and load-more requests end here, so both indicators are stopped.

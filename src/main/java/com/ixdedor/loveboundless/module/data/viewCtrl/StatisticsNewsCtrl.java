@@ -119,7 +119,7 @@ public class StatisticsNewsCtrl extends BaseViewCtrl {
             // The placeholder shows only when the whole list is empty, not when a later page
             // returns nothing.
             if (placeholderState != null && viewModel.items.size() <= 1) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         // Stops both indicators, since refresh and load-more both end here.

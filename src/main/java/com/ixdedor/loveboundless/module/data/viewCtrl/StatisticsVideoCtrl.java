@@ -135,7 +135,7 @@ public class StatisticsVideoCtrl extends BaseViewCtrl {
             // page keeps the rows already shown.
             if (placeholderState != null && viewModel.items.size() <= 1) {
                 // show the empty placeholder
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
 
             }
         }

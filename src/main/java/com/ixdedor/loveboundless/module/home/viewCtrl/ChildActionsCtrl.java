@@ -137,7 +137,7 @@ public class ChildActionsCtrl extends BaseViewCtrl {
             // Placeholder state 1 is set only when the response is empty and nothing is shown yet.
             // An empty later page keeps the existing items.
             if(placeholderState != null && viewModel.items.size() <= 0){
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
 
         }

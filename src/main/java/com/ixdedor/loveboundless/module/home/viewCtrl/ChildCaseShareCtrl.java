@@ -158,7 +158,7 @@ public class ChildCaseShareCtrl extends BaseViewCtrl {
             // Placeholder state 1 applies only when nothing is shown. An empty later page keeps
             // what is already listed.
             if(placeholderState != null && viewModel.items.size() <= 0){
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         // Both finish calls run because either refresh or load-more may have triggered the

@@ -155,7 +155,7 @@ public class ChildGoodStayCtrl extends BaseViewCtrl {
         } else {
             // The empty placeholder (state 1) shows only when nothing is listed; an empty later
             // page keeps the existing items.
-            if (placeholderState != null && viewModel.items.size() <= 0) placeholderState.set(1);
+            if (placeholderState != null && viewModel.items.size() <= 0) placeholderState.set(PlaceholderLayout.EMPTY);
         }
 
         getSmartRefreshLayout().finishRefresh();

@@ -127,7 +127,7 @@ public class ChildrenHouseCtrl extends BaseViewCtrl {
         } else {
             // The empty placeholder shows only when no items are listed at all.
             if (placeholderState != null && viewModel.items.size() <= 0)
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
         }
         getSmartRefreshLayout().finishRefresh();
         getSmartRefreshLayout().finishLoadMore();

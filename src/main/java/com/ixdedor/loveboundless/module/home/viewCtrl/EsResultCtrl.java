@@ -166,7 +166,7 @@ public class EsResultCtrl extends BaseViewCtrl {
         } else {
             if (null != placeholderState) {
                 if (viewModel.items.size() <= 0) {
-                    placeholderState.set(1);
+                    placeholderState.set(PlaceholderLayout.EMPTY);
                 }
             }
         }

@@ -14,6 +14,7 @@ import com.ixdedor.loveboundless.network.LBClient;
 import com.ixdedor.loveboundless.network.RequestCallBack;
 import com.ixdedor.loveboundless.network.api.HomeService;
 import com.ixdedor.loveboundless.network.entity.Data;
+import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.github.mzule.activityrouter.router.Routers;
 
 import java.util.List;
@@ -77,11 +78,11 @@ public class FragChildActionCtrl extends BaseViewCtrl {
                 ChildActionMainItemVM itemVM = new ChildActionMainItemVM(rec.getClassifyTitle(), rec.getSubActivityClassifyList());
                 viewModel.items.add(itemVM);
             }
-            placeholderState.set(0);
+            placeholderState.set(PlaceholderLayout.SUCCESS);
         } else {
             if (null != placeholderState) {
                 if (viewModel.items.size() <= 0) {
-                    placeholderState.set(1);
+                    placeholderState.set(PlaceholderLayout.EMPTY);
                 }
             }
         }

@@ -310,7 +310,7 @@ public class FragProjAssessCtrl extends BaseViewCtrl {
             //非第一页数据为空不设置错误页
             if (placeholderState != null && viewModel.items.size() <= 0)
                 //数据为空时-->empty
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
         }
 
         // Both indicators are finished whether or not rows arrived, so the refresh layout never

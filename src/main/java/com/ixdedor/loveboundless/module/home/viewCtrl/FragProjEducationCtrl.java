@@ -14,6 +14,7 @@ import com.ixdedor.loveboundless.network.LBClient;
 import com.ixdedor.loveboundless.network.RequestCallBack;
 import com.ixdedor.loveboundless.network.api.HomeService;
 import com.ixdedor.loveboundless.network.entity.Data;
+import com.ixdedor.loveboundless.common.ui.PlaceholderLayout;
 import com.github.mzule.activityrouter.router.Routers;
 
 import java.util.List;
@@ -99,10 +100,10 @@ public class FragProjEducationCtrl extends BaseViewCtrl {
                 itemVM.setContent(oAcademic.getContent());
                 viewModel.items.add(itemVM);
             }
-            placeholderState.set(0);
+            placeholderState.set(PlaceholderLayout.SUCCESS);
         } else {
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
     }

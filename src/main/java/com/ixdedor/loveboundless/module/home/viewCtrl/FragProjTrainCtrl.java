@@ -124,7 +124,7 @@ public class FragProjTrainCtrl extends BaseViewCtrl {
                         // On a non-"0" code, placeholder state 1 is set only when nothing is
                         // listed yet. Rows from earlier pages stay visible.
                         if (placeholderState != null && viewModel.items.size() <= 0) {
-                            placeholderState.set(1);
+                            placeholderState.set(PlaceholderLayout.EMPTY);
                         }
                         ToastUtil.toast(rec.getMsg());
                     }
@@ -154,7 +154,7 @@ public class FragProjTrainCtrl extends BaseViewCtrl {
             }
         } else {
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         // Both finish calls run on every path, so the layout stops whether this was a refresh or a

@@ -161,7 +161,7 @@ public class HomeCtrl extends BaseViewCtrl {
             }
         } else {
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         // Both the news and the video handlers finish refresh and load-more. Whichever response
@@ -208,7 +208,7 @@ public class HomeCtrl extends BaseViewCtrl {
             }
         } else {
             if (placeholderState != null && viewModel2.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         getSmartRefreshLayout().finishRefresh();

@@ -185,7 +185,7 @@ public class NewsCenterCtrl extends BaseViewCtrl {
             // The empty placeholder is shown only when nothing is listed at all. An empty later
             // page keeps the items already loaded.
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
 

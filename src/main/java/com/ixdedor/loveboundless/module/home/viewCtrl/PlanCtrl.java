@@ -224,7 +224,7 @@ public class PlanCtrl extends BaseViewCtrl {
                 viewModel.items.add(itemVM);
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
-            placeholderState.set(1);
+            placeholderState.set(PlaceholderLayout.EMPTY);
         }
         getSmartRefreshLayout().finishRefresh();
         getSmartRefreshLayout().finishLoadMore();

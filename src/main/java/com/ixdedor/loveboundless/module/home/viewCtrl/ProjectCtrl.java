@@ -208,7 +208,7 @@ public class ProjectCtrl extends BaseViewCtrl {
                 item.setProjType(data.getProjectType());
                 viewModel.items.add(item);
             }
-        } else if (placeholderState != null && viewModel.items.size() <= 0) placeholderState.set(1);
+        } else if (placeholderState != null && viewModel.items.size() <= 0) placeholderState.set(PlaceholderLayout.EMPTY);
         // Both refresh and load-more indicators are closed, whichever one started the request.
         getSmartRefreshLayout().finishRefresh();
         getSmartRefreshLayout().finishLoadMore();

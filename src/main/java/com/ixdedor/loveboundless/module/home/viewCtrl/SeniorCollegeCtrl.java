@@ -151,7 +151,7 @@ public class SeniorCollegeCtrl extends BaseViewCtrl {
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
             //占位
-            placeholderState.set(1);
+            placeholderState.set(PlaceholderLayout.EMPTY);
         }
         // Both indicators are stopped, because the same request serves either a pull to refresh or
         // a load more.

@@ -144,7 +144,7 @@ public class StudentListsCtrl extends BaseViewCtrl {
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
             //占位
-            placeholderState.set(1);
+            placeholderState.set(PlaceholderLayout.EMPTY);
         }
         getSmartRefreshLayout().finishRefresh();
         getSmartRefreshLayout().finishLoadMore();

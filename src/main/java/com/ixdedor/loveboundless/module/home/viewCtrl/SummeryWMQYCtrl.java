@@ -223,7 +223,7 @@ public class SummeryWMQYCtrl extends BaseViewCtrl {
             // The empty placeholder shows only when nothing is listed at all. An empty later page
             // keeps the rows already loaded.
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         // Both are finished because this runs after either a refresh or a load-more.

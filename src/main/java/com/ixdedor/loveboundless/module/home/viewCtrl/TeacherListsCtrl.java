@@ -142,7 +142,7 @@ public class TeacherListsCtrl extends BaseViewCtrl {
             // Placeholder only when the whole list is empty, not when a later page comes back
             // empty.
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         getSmartRefreshLayout().finishRefresh();

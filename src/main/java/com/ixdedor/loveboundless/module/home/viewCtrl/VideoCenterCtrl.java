@@ -198,7 +198,7 @@ public class VideoCenterCtrl extends BaseViewCtrl {
             // The placeholder is shown only when the list is empty overall. An empty later page
             // keeps the items already loaded.
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
 

@@ -141,7 +141,7 @@ public class FragChildHistoryCtrl extends BaseViewCtrl {
         } else {
             // 列表为空时显示空状态占位
             if (placeholderState != null && viewModel.items.size() <= 0)
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
         }
         getSmartRefreshLayout().finishRefresh();
         getSmartRefreshLayout().finishLoadMore();

@@ -140,7 +140,7 @@ public class FragChildVerifyCtrl extends BaseViewCtrl {
         } else {
             // 列表为空时显示空状态占位
             if (placeholderState != null && viewModel.items.size() <= 0)
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
         }
         getSmartRefreshLayout().finishRefresh();
         getSmartRefreshLayout().finishLoadMore();

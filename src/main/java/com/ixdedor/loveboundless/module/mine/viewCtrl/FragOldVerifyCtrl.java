@@ -162,7 +162,7 @@ public class FragOldVerifyCtrl extends BaseViewCtrl {
 
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
-            placeholderState.set(1); //没有数据
+            placeholderState.set(PlaceholderLayout.EMPTY); //没有数据
         }
         getSmartRefreshLayout().finishRefresh();
         getSmartRefreshLayout().finishLoadMore();

@@ -173,7 +173,7 @@ public class FragProjectVerifyCtrl extends BaseViewCtrl {
 
             }
         } else if (placeholderState != null && viewModel.items.size() <= 0) {
-            placeholderState.set(1); //没有数据
+            placeholderState.set(PlaceholderLayout.EMPTY); //没有数据
         }
         // Both are finished because this may answer either a pull-to-refresh or a load-more.
         getSmartRefreshLayout().finishRefresh();

@@ -143,7 +143,7 @@ public class FragSeniorHistoryCtrl extends BaseViewCtrl {
             }
         } else {
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         getSmartRefreshLayout().finishRefresh();

@@ -155,7 +155,7 @@ public class FragVideoVerifyCtrl extends BaseViewCtrl {
             }
         } else {
             if (placeholderState != null && viewModel.items.size() <= 0) {
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         getSmartRefreshLayout().finishRefresh();

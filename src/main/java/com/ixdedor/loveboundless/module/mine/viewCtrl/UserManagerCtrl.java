@@ -148,7 +148,7 @@ public class UserManagerCtrl extends BaseViewCtrl {
             // An empty page shows placeholder state 1 only when the list is also empty. An empty
             // later page leaves the existing rows visible.
             if (placeholderState!=null&&viewModel.items.size()<=0){
-                placeholderState.set(1);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
         // Both are finished on every successful response, whether the request came from refresh or
