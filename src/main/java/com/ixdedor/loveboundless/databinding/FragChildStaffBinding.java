@@ -106,15 +106,15 @@ public class FragChildStaffBinding extends ViewDataBinding {
         }
     }
 
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        int i = 0;
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        int variableSet = 0;
         // Only the id that setViewCtrl passes to notifyPropertyChanged is accepted. Any other id
         // is ignored and returns false.
-        if (244 == n) {
-            this.setViewCtrl((com.ixdedor.loveboundless.module.home.viewCtrl.FragChildStaffCtrl)o);
-            i = 1;
+        if (BR.viewCtrl == variableId) {
+            this.setViewCtrl((com.ixdedor.loveboundless.module.home.viewCtrl.FragChildStaffCtrl)variable);
+            variableSet = 1;
         }
-        return i != 0;
+        return variableSet != 0;
     }
 
     public void setViewCtrl(@Nullable final FragChildStaffCtrl mViewCtrl) {
@@ -134,92 +134,92 @@ public class FragChildStaffBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        boolean b = false;
-        switch (n) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        boolean result = false;
+        switch (localFieldId) {
             default: {
-                b = false;
+                result = false;
                 break;
             }
             case 0: {
-                b = this.onChangeViewCtrlListener((ObservableField<SwipeListener>)o, n2);
+                result = this.onChangeViewCtrlListener((ObservableField<SwipeListener>)object, fieldId);
                 break;
             }
             case 1: {
-                b = this.onChangeViewCtrlViewModel2Items((ObservableList<ChildVolunteerItemVM>)o, n2);
+                result = this.onChangeViewCtrlViewModel2Items((ObservableList<ChildVolunteerItemVM>)object, fieldId);
                 break;
             }
             case 2: {
-                b = this.onChangeViewCtrlPlaceholderState((ObservableInt)o, n2);
+                result = this.onChangeViewCtrlPlaceholderState((ObservableInt)object, fieldId);
                 break;
             }
             case 3: {
-                b = this.onChangeViewCtrlViewModelItems((ObservableList<ChildParentItemVM>)o, n2);
+                result = this.onChangeViewCtrlViewModelItems((ObservableList<ChildParentItemVM>)object, fieldId);
                 break;
             }
             case 4: {
-                b = this.onChangeViewCtrlViewModel3Items((ObservableList<ChildBookMarkerItemVM>)o, n2);
+                result = this.onChangeViewCtrlViewModel3Items((ObservableList<ChildBookMarkerItemVM>)object, fieldId);
                 break;
             }
         }
-        return b;
+        return result;
     }
 
-    private boolean onChangeViewCtrlListener(final ObservableField<SwipeListener> observableField, final int n) {
-        boolean b = false;
+    private boolean onChangeViewCtrlListener(final ObservableField<SwipeListener> observableField, final int fieldId) {
+        boolean result = false;
         // Only property id 0 marks the field dirty. Any other id returns false and causes no
         // rebind. The other handlers below follow the same rule.
-        if (n == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            b = true;
+            result = true;
         }
-        return b;
+        return result;
     }
 
-    private boolean onChangeViewCtrlViewModel2Items(final ObservableList<ChildVolunteerItemVM> observableList, final int n) {
-        boolean b = false;
-        if (n == 0) {
+    private boolean onChangeViewCtrlViewModel2Items(final ObservableList<ChildVolunteerItemVM> observableList, final int fieldId) {
+        boolean result = false;
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
-            b = true;
+            result = true;
         }
-        return b;
+        return result;
     }
 
-    private boolean onChangeViewCtrlPlaceholderState(final ObservableInt observableInt, final int n) {
-        boolean b = false;
-        if (n == 0) {
+    private boolean onChangeViewCtrlPlaceholderState(final ObservableInt observableInt, final int fieldId) {
+        boolean result = false;
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
-            b = true;
+            result = true;
         }
-        return b;
+        return result;
     }
 
-    private boolean onChangeViewCtrlViewModelItems(final ObservableList<ChildParentItemVM> observableList, final int n) {
-        boolean b = false;
-        if (n == 0) {
+    private boolean onChangeViewCtrlViewModelItems(final ObservableList<ChildParentItemVM> observableList, final int fieldId) {
+        boolean result = false;
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
-            b = true;
+            result = true;
         }
-        return b;
+        return result;
     }
 
-    private boolean onChangeViewCtrlViewModel3Items(final ObservableList<ChildBookMarkerItemVM> observableList, final int n) {
-        boolean b = false;
-        if (n == 0) {
+    private boolean onChangeViewCtrlViewModel3Items(final ObservableList<ChildBookMarkerItemVM> observableList, final int fieldId) {
+        boolean result = false;
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
             }
-            b = true;
+            result = true;
         }
-        return b;
+        return result;
     }
 
     @Override
@@ -364,15 +364,15 @@ public class FragChildStaffBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragChildStaffBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
+    public static FragChildStaffBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
         // This uses the default DataBindingComponent. The same holds for the other overloads
         // without a component argument.
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragChildStaffBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final DataBindingComponent dataBindingComponent) {
-        return (FragChildStaffBinding)DataBindingUtil.inflate(layoutInflater, R.layout.frag_child_staff, viewGroup, b, dataBindingComponent);
+    public static FragChildStaffBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final DataBindingComponent dataBindingComponent) {
+        return (FragChildStaffBinding)DataBindingUtil.inflate(layoutInflater, R.layout.frag_child_staff, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
