@@ -43,7 +43,7 @@ public class SplashAct extends BaseActivity {
     imgSplash.setAnimation(anim);
     mHandler = new SplashHandler(this);
     mStartTime = System.currentTimeMillis();
-    somethingToDo();
+    scheduleMain();
   }
 
   private static class SplashHandler extends Handler {
@@ -97,7 +97,7 @@ public class SplashAct extends BaseActivity {
     };
   }
 
-  private void somethingToDo() {
+  private void scheduleMain() {
     // Removing first keeps at most one pending DO_HANDLER message when this runs more than once.
     mHandler.removeMessages(DO_HANDLER);
     mHandler.sendEmptyMessage(DO_HANDLER);
