@@ -261,11 +261,11 @@ public class ActProjChildDeclareDetailsBinding extends ViewDataBinding {
      */
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean z = true;
+            boolean pending = true;
             if (this.mDirtyFlags == 0) {
-                z = false;
+                pending = false;
             }
-            return z;
+            return pending;
         }
     }
 
