@@ -223,7 +223,7 @@ public class MarkBarChartCtrl {
                     }
                     // Converts to units of ten thousand, rounded to two decimals through a
                     // format-and-parse step; for example, 123456 becomes 12.3456 and then 12.35.
-                    listInner.add(Float.parseFloat(String.format(Locale.US, "%.2f", (float) (sumPrice / 10000))));
+                    listInner.add(Float.parseFloat(String.format(Locale.US, "%.2f", sumPrice / 10000)));
                 }
             } else if (i == 2) {
                 for (int m = 0; m < xValues0.size(); m++) {
@@ -299,7 +299,7 @@ public class MarkBarChartCtrl {
                 for (int m = 0; m < xValues0.size(); m++) {
                     // For example, a price of 56789 becomes 5.68, using the same ten-thousand unit
                     // as chart 2.
-                    listInner.add(Float.parseFloat(String.format(Locale.US, "%.2f", (float) (list.get(m).getSumPrice() / 10000.0f))));
+                    listInner.add(Float.parseFloat(String.format(Locale.US, "%.2f", list.get(m).getSumPrice() / 10000.0f)));
                 }
             } else if (i == 2) {
                 for (int m = 0; m < xValues0.size(); m++) {

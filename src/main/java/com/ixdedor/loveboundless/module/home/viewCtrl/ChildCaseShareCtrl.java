@@ -50,7 +50,7 @@ public class ChildCaseShareCtrl extends BaseViewCtrl {
         // For state "1" the user must be logged in. If "isLand" is false, the login page opens and
         // the constructor returns early, leaving viewModel and the listeners unset.
         if("1".equalsIgnoreCase(state)) {
-            if (!(boolean)SharedInfo.getInstance().getValue("isLand",false)) {
+            if (!SharedInfo.getInstance().getValue("isLand",false)) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             }

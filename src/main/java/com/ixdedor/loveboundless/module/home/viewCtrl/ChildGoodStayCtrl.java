@@ -48,7 +48,7 @@ public class ChildGoodStayCtrl extends BaseViewCtrl {
         this.buildId = buildId;
         this.state = state;
         if ("1".equalsIgnoreCase(state)) {//项目
-            if (!(Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             }

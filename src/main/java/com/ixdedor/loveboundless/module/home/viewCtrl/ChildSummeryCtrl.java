@@ -52,7 +52,7 @@ public class ChildSummeryCtrl {
         Util.initWebView(binding.text);
         // Only state "1" needs a login; other states request with a null userId.
         if ("1".equalsIgnoreCase(state)) {//项目
-            if (!(Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             }
@@ -114,7 +114,7 @@ public class ChildSummeryCtrl {
 
     public void toAssess(View view) {//评论
         // Login is checked again at tap time because it may have changed since construction.
-        if (!(Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (!SharedInfo.getInstance().getValue("isLand", false)) {
             Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl("minePage/login"));
             return;
         }

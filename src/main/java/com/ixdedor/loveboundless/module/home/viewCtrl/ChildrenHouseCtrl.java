@@ -226,7 +226,7 @@ public class ChildrenHouseCtrl extends BaseViewCtrl {
 
     private boolean checkLogin() {
         // Counts as logged out when the "isLand" flag has never been stored.
-        return (Boolean) SharedInfo.getInstance().getValue("isLand", false);
+        return SharedInfo.getInstance().getValue("isLand", false);
     }
 
     private void toLogin() {

@@ -52,7 +52,7 @@ public class EsResultCtrl extends BaseViewCtrl {
         viewModel = new EsResultModel(binding);
         areaVM = new AreaVM("610000", "地区");
 
-        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }
 

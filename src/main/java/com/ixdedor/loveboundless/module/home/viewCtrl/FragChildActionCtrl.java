@@ -35,7 +35,7 @@ public class FragChildActionCtrl extends BaseViewCtrl {
         this.buildId = buildId;
         this.state = state;
         if ("1".equalsIgnoreCase(state)) {
-            if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             }

@@ -59,7 +59,7 @@ public class FragChildStaffCtrl extends BaseViewCtrl {
         // State "1" needs a logged-in user. Without one it opens the login page and returns before
         // any model or listener is created, so every model field stays null.
         if ("1".equalsIgnoreCase(state)) {
-            if (!(Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             }

@@ -50,7 +50,7 @@ public class FragProjActionCtrl {
         // Same login gate as FragChildStaffCtrl. Returning early leaves viewModel, viewModel2 and
         // vm null.
         if ("1".equalsIgnoreCase(state)) {
-            if (!(Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             }

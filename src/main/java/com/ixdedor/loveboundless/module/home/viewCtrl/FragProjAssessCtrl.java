@@ -96,13 +96,13 @@ public class FragProjAssessCtrl extends BaseViewCtrl {
 
         // When state is "1" and the user is not logged in, the login page opens. No rating, tab or
         // refresh listeners are attached in that case.
-        if ("1".equalsIgnoreCase(state) && !(boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if ("1".equalsIgnoreCase(state) && !SharedInfo.getInstance().getValue("isLand", false)) {
             Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
         } else {
 
             // userId, roleCode and orgId are only filled for a logged-in user. Otherwise they stay
             // null and the role check hides the comment panel.
-            if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (SharedInfo.getInstance().getValue("isLand", false)) {
                 userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
 
                 //判断是否有评论权限
@@ -325,7 +325,7 @@ public class FragProjAssessCtrl extends BaseViewCtrl {
         } else if (TextUtils.isEmpty(binding.etComment.getText().toString())) {
             ToastUtil.toast("请输入评论内容");
         } else {
-            if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {
                 Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl("minePage/login"));
             } else {
                 //判断是否有评论权限

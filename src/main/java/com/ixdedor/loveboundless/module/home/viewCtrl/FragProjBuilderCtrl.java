@@ -64,7 +64,7 @@ public class FragProjBuilderCtrl {
         // and returns before any request is sent. Both view models are created above, so they are
         // never null here. For other states userId stays null.
         if ("1".equalsIgnoreCase(state)) {
-            boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand", false);
+            boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
             if (!isLand) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;

@@ -42,7 +42,7 @@ public class FragProjCourseTeacherCtrl {
         // State "1" needs a login. Without it the login page opens and the constructor returns
         // before viewModel is created and before any request. For other states userId stays null.
         if ("1".equalsIgnoreCase(state)) {
-            boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand", false);
+            boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
             if (!isLand) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;

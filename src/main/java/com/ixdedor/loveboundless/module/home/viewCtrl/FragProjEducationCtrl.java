@@ -43,7 +43,7 @@ public class FragProjEducationCtrl extends BaseViewCtrl {
         // State "1" needs a login. Without it the login page opens and the constructor returns
         // before viewModel is created and before any request.
         if ("1".equalsIgnoreCase(state)) {
-            boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand", false);
+            boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
             if (!isLand) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;

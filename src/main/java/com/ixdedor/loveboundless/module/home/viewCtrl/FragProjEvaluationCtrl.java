@@ -100,7 +100,7 @@ public class FragProjEvaluationCtrl {
      * Needs a login, then a roleCode of "100026" or "100025". Any other role only gets a toast.
      */
     public void evaluationEntrance(View view) {
-        boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand", false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
         if (!isLand) {
             Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl("minePage/login"));
             return;

@@ -47,7 +47,7 @@ public class FragProjSchollMasterCtrl {
         // and returns, so viewModel and vm stay null and no request is sent. For any other state
         // userId stays null in the request.
         if ("1".equalsIgnoreCase(this.state)) {
-            if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             } else {

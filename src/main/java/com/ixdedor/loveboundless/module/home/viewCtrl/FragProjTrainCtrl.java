@@ -53,7 +53,7 @@ public class FragProjTrainCtrl extends BaseViewCtrl {
         // State "1" needs a signed-in user. Otherwise the login page opens and the constructor
         // returns before viewModel or the listeners are set.
         if ("1".equalsIgnoreCase(this.state)) {
-            if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             } else {

@@ -238,7 +238,7 @@ public class HomeCtrl extends BaseViewCtrl {
     // 项目申报入口
     public void projDeclare(View view) {
         // 登录情况
-        if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (!SharedInfo.getInstance().getValue("isLand", false)) {
             Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl("minePage/login"));
         } else {
             // The role code comes from the stored login entity. Only roles 100013 and 100036 open

@@ -105,7 +105,7 @@ public class MarkerCtrl {
 
         // userId is set only when the "isLand" flag is true. Otherwise it stays null and is sent
         // as null in every request below.
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             mo = SharedInfo.getInstance().getEntity(OauthMo.class);
             userId = mo.getId();
         }

@@ -79,7 +79,7 @@ public class PlanCtrl extends BaseViewCtrl {
         this.state = state;
 
         if ("1".equalsIgnoreCase(state)) {
-            if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+            if (SharedInfo.getInstance().getValue("isLand", false)) {
                 OauthMo oauthMo = SharedInfo.getInstance().getEntity(OauthMo.class);
                 userId = oauthMo.getId();
             } else {

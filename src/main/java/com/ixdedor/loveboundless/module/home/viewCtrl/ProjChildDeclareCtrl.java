@@ -54,7 +54,7 @@ public class ProjChildDeclareCtrl extends BaseViewCtrl {
         areaVM = new AreaVM("", "", "点击选择");
         // userId is set only when the stored "isLand" flag is true; otherwise it stays null and is
         // sent as null.
-        boolean isLand = (Boolean) SharedInfo.getInstance().getValue("isLand", false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
         if (isLand) {
             mo = SharedInfo.getInstance().getEntity(OauthMo.class);
             userId = mo.getId();

@@ -56,7 +56,7 @@ public class ProjSeniorDeclareCtrl extends BaseViewCtrl {
 
         // The user is read only when "isLand" is true. Otherwise mo and userId stay null, and
         // nextStep in edit mode sends a null user id.
-        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             mo = SharedInfo.getInstance().getEntity(OauthMo.class);
             userId = mo.getId();
         }

@@ -202,7 +202,7 @@ public class ProjectCtrl extends BaseViewCtrl {
                 item = new ProjectItemVM();
                 item.setId(data.getId());
                 // Only the first picture becomes the item image.
-                item.setImgUrl(TextUtils.isEmpty(data.getPics()) ? "" : (String) BannerLogic.combinePicsFromNet(data.getPics()).get(0));
+                item.setImgUrl(TextUtils.isEmpty(data.getPics()) ? "" : BannerLogic.combinePicsFromNet(data.getPics()).get(0));
                 item.setProjDesc(data.getProjectDesc());
                 item.setProjName(data.getName());
                 item.setProjType(data.getProjectType());

@@ -277,7 +277,7 @@ public class SeniorCollegeCtrl extends BaseViewCtrl {
      */
     private boolean checkLogin() {
         // A missing login flag counts as not logged in.
-        return (boolean) SharedInfo.getInstance().getValue("isLand", false);
+        return SharedInfo.getInstance().getValue("isLand", false);
     }
 
     /**

@@ -39,7 +39,7 @@ public class StudentListsCtrl extends BaseViewCtrl {
         this.state = state;
         viewModel = new CourseStudentLiModel();
         // The user id is read only when logged in and stays null otherwise.
-        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }
         // Listeners are installed at construction. Requests start from the swipe and reload

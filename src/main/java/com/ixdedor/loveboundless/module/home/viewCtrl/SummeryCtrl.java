@@ -51,7 +51,7 @@ public class SummeryCtrl {
         // State "1" requires login. Without login it opens the login page and returns before
         // requesting, so every field keeps its default value.
         if ("1".equalsIgnoreCase(state)) {
-            if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {//登录
+            if (!SharedInfo.getInstance().getValue("isLand", false)) {//登录
                 Routers.open(Util.getActivity(binding.getRoot()), RouterUrl.getRouterUrl("minePage/login"));
                 return;
             }
@@ -126,7 +126,7 @@ public class SummeryCtrl {
     public void toAssess(View view) {
         // Login is checked before the role. A matching role only posts an event, and whoever
         // handles that event opens the assessment view.
-        if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {//登录判断
+        if (!SharedInfo.getInstance().getValue("isLand", false)) {//登录判断
             Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl("minePage/login"));
         } else {
             String roleCode = SharedInfo.getInstance().getValue("roleCode", "").toString();

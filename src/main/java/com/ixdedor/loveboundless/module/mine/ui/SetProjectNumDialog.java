@@ -50,7 +50,7 @@ public class SetProjectNumDialog extends Dialog {
         this.buildId = buildId;
         // userId is read only when the stored "isLand" flag is true. Otherwise it stays null and
         // is passed to the request as null.
-        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }
     }

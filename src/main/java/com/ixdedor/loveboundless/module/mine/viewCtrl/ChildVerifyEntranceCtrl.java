@@ -51,7 +51,7 @@ public class ChildVerifyEntranceCtrl
 		vm.setCaseStatus("-1");
 
 		// userId stays null when "isLand" is false, and the state request is still sent.
-		boolean isLand = (Boolean) SharedInfo.getInstance().getValue("isLand", false);
+		boolean isLand = SharedInfo.getInstance().getValue("isLand", false);
 		if (isLand)
 		{
 			OauthMo oauthMo = SharedInfo.getInstance().getEntity(OauthMo.class);

@@ -52,7 +52,7 @@ public class FragChildHistoryCtrl extends BaseViewCtrl {
     public FragChildHistoryCtrl(FragDeclareChildHistoryBinding binding, String type) {
         viewModel = new ProjChildHistoryModel(type);
 
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)
+        if (SharedInfo.getInstance().getValue("isLand", false)
                 ) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }

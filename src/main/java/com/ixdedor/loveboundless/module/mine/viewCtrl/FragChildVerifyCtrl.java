@@ -46,7 +46,7 @@ public class FragChildVerifyCtrl extends BaseViewCtrl {
     public FragChildVerifyCtrl(FragChildVerifyBinding binding, String type) {
         viewModel = new ProjChildVerifyModel(roleCode);
 
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)
+        if (SharedInfo.getInstance().getValue("isLand", false)
                 ) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }

@@ -58,8 +58,8 @@ public class FragNewsVerifyCtrl extends BaseViewCtrl {
         projName.set("全部");
         // userId and roleCode stay null unless "isLand" is true, and the view model is built with
         // that null role.
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
-            OauthMo oauthMo = (OauthMo) SharedInfo.getInstance().getEntity(OauthMo.class);
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
+            OauthMo oauthMo = SharedInfo.getInstance().getEntity(OauthMo.class);
             userId = oauthMo.getId();
             Object o = SharedInfo.getInstance().getValue("roleCode", "");
             roleCode = o.toString();

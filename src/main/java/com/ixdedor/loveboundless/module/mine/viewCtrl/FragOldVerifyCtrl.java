@@ -45,8 +45,8 @@ public class FragOldVerifyCtrl extends BaseViewCtrl {
         // Unlike userId, roleCode is read whether or not "isLand" is set, with "" as the fallback.
         roleCode = SharedInfo.getInstance().getValue("roleCode", "").toString();
         viewModel = new ProjOldVerifyModel(roleCode);
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
-            OauthMo oauthMo = (OauthMo) SharedInfo.getInstance().getEntity(OauthMo.class);
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
+            OauthMo oauthMo = SharedInfo.getInstance().getEntity(OauthMo.class);
             userId = oauthMo.getId();
         }
         initListener();

@@ -62,8 +62,8 @@ public class FragProjectVerifyCtrl extends BaseViewCtrl {
         listStr = Arrays.asList(strs);
         projName.set("全部");
         viewModel = new ProjectVerfityListModel();
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
-            OauthMo oauthMo = (OauthMo) SharedInfo.getInstance().getEntity(OauthMo.class);
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
+            OauthMo oauthMo = SharedInfo.getInstance().getEntity(OauthMo.class);
             userId = oauthMo.getId();
         }
         initListener();
@@ -161,7 +161,7 @@ public class FragProjectVerifyCtrl extends BaseViewCtrl {
 
                 // Only the first picture from combinePicsFromNet is used. When pics is empty the
                 // URL is "".
-                String pic = TextUtils.isEmpty(rec.getPics()) ? "" : (String) BannerLogic.combinePicsFromNet(rec.getPics()).get(0);
+                String pic = TextUtils.isEmpty(rec.getPics()) ? "" : BannerLogic.combinePicsFromNet(rec.getPics()).get(0);
                 itemVM.setImgUrl(pic);
                 itemVM.setProjDesc(rec.getSubTitle());
 

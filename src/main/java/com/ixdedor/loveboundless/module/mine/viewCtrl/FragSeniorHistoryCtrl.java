@@ -49,7 +49,7 @@ public class FragSeniorHistoryCtrl extends BaseViewCtrl {
 
     public FragSeniorHistoryCtrl(FragDeclareSeniorHistoryBinding binding, String type) {
         viewModel = new ProjSeniorHistoryModel(type);
-        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }
     }

@@ -51,7 +51,7 @@ public class FragVideoVerifyCtrl extends BaseViewCtrl {
         strs = ContextHolder.getContext().getResources().getStringArray(R.array.project_list);
         listStr = Arrays.asList(strs);
         projName.set("全部");
-        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
             roleCode = SharedInfo.getInstance().getValue("roleCode", "").toString();
         }

@@ -33,7 +33,7 @@ public class MineCtrl {
     public void initMineInfo() {
         // "isLand" is the login flag. checkLogin reads the same key and toLoginOut clears it, so
         // all three must use the same key.
-        boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand",false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand",false);
         if (isLand) {
             mo = SharedInfo.getInstance().getEntity(OauthMo.class);
             vm.setNickname(mo.getName());
@@ -230,7 +230,7 @@ public class MineCtrl {
 
     //检测是否登录
     private boolean checkLogin() {
-        return (boolean) SharedInfo.getInstance().getValue("isLand",false);
+        return SharedInfo.getInstance().getValue("isLand",false);
     }
 
     //去登录

@@ -65,7 +65,7 @@ public class PersonCenterCtrl {
         for (int i = 0; i < strs.length; i++) {
             listSex.add(strs[i]);
         }
-        boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand",false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand",false);
         if (isLand) {
             // getUserInfo reads mo's id. MineCtrl.toPersonCenter opens this page only after its
             // login check passes.

@@ -48,7 +48,7 @@ public class ProjVerifyEntranceCtrl {
         vm = new ProjOVerifyEntranceVM();
         // userId is left null when isLand is false, and requestProjectVerifyState below still
         // sends the request with it.
-        boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand",false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand",false);
         if (isLand){
             OauthMo mo = SharedInfo.getInstance().getEntity(OauthMo.class);
             userId= mo.getId();

@@ -34,7 +34,7 @@ public class ProjectSetUpCtrl extends BaseViewCtrl {
         //默认陕西省
         areaVM = new AreaVM("610000","陕西省");
 
-        boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand",false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand",false);
         // Role "5" keeps the province default. Role "4" starts at its own area code. Every other
         // role also starts at its own area, and its area label is hidden.
         if (isLand){

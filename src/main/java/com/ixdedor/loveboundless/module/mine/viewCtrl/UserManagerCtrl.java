@@ -38,7 +38,7 @@ public class UserManagerCtrl extends BaseViewCtrl {
     public UserManagerCtrl(ActUserManagerBinding binding) {
         this.binding = binding;
         viewModel = new UserManagerModel();
-        boolean isLand = (boolean) SharedInfo.getInstance().getValue("isLand",false);
+        boolean isLand = SharedInfo.getInstance().getValue("isLand",false);
         if (isLand){
             OauthMo mo = SharedInfo.getInstance().getEntity(OauthMo.class);
             // userId stays null when isLand is false, and the list request still sends it.

@@ -43,7 +43,7 @@ public class VerifyedCtrl {
         viewModel = new VideoVerifyedProcedureModel();
         // userId is set only when the stored "isLand" flag is true. Otherwise it stays null and is
         // passed as null to the OLD and CHILD requests.
-        boolean isLand= (boolean)SharedInfo.getInstance().getValue("isLand",false);
+        boolean isLand= SharedInfo.getInstance().getValue("isLand",false);
         if(isLand){
             userId=SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }

@@ -146,7 +146,7 @@ public class VerifyingCtrl {
         }
         // mo, userId and roleCode are set only when logged in. Otherwise every audit request below
         // carries null for them.
-        boolean isLand= (boolean)SharedInfo.getInstance().getValue("isLand",false);
+        boolean isLand= SharedInfo.getInstance().getValue("isLand",false);
         if(isLand){
             mo= SharedInfo.getInstance().getEntity(OauthMo.class);
             userId=mo.getId();

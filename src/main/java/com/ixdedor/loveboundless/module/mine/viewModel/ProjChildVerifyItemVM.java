@@ -250,7 +250,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
      * any other role gets project_num.
      */
     public ProjChildVerifyItemVM() {
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             if ("5".equalsIgnoreCase(SharedInfo.getInstance().getEntity(OauthMo.class).getRole().getRoleType())) {
                 strs = ContextHolder.getContext().getResources().getStringArray(R.array.project_words);
             } else {
@@ -260,7 +260,7 @@ public class ProjChildVerifyItemVM extends BaseObservable implements Serializabl
         if (strs != null) {
             listStr = Arrays.asList(strs);
         }
-        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             // Stays null when not logged in, and is then sent as-is by both requests.
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }

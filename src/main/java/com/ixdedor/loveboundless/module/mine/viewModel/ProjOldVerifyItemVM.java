@@ -143,7 +143,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
      * list and userId are only filled when the "isLand" flag is true.
      */
     public ProjOldVerifyItemVM() {
-        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             if ("5".equalsIgnoreCase(SharedInfo.getInstance().getEntity(OauthMo.class).getRole().getRoleType()))
                 strs = ContextHolder.getContext().getResources().getStringArray(R.array.project_words);
             else
@@ -151,7 +151,7 @@ public class ProjOldVerifyItemVM extends BaseObservable implements Serializable 
         }
         if (strs != null)
             listStr = Arrays.asList(strs);
-        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (SharedInfo.getInstance().getValue("isLand", false)) {
             userId = SharedInfo.getInstance().getEntity(OauthMo.class).getId();
         }
         downloadManager = DownloadService.getDownloadManager(ContextHolder.getContext());

@@ -197,7 +197,7 @@ public class AssessImageBean extends BaseObservable implements BindingAdapterIte
             ToastUtil.toast("项目未找到");
             return;
         }
-        if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (!SharedInfo.getInstance().getValue("isLand", false)) {
 
             Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl("minePage/login"));
         } else {

@@ -150,7 +150,7 @@ public class AssessNoImageBean extends BaseObservable implements BindingAdapterI
             ToastUtil.toast("项目未找到");
             return;
         }
-        if (!(boolean) SharedInfo.getInstance().getValue("isLand", false)) {
+        if (!SharedInfo.getInstance().getValue("isLand", false)) {
 
             Routers.open(Util.getActivity(view), RouterUrl.getRouterUrl("minePage/login"));
         } else {
