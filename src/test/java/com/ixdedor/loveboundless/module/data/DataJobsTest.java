@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -17,6 +18,8 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
 import com.google.gson.JsonObject;
 import com.ixdedor.loveboundless.AppTest;
+import com.ixdedor.loveboundless.R;
+import com.ixdedor.loveboundless.module.data.ui.frag.SeniorCollegeFinance;
 import com.ixdedor.loveboundless.module.data.viewCtrl.StatisticsProjectSumCtrl;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import server.LBServer;
 
@@ -37,16 +41,22 @@ public class DataJobsTest extends AppTest {
     /** Finance records of this year that a test adds, so the year chart shows them on any date. */
     private final List<JsonObject> added = new ArrayList<>();
 
+    private final Locale locale = Locale.getDefault();
+
     @After
     public void removeAddedRecords() {
         LBServer.store().records("profits").removeAll(added);
+        Locale.setDefault(locale);
     }
 
     @Test
     public void dataTabPagesShowTheServersFigures() {
+        Locale.setDefault(Locale.GERMANY); // a decimal comma
         String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        float sumPrice = 0;
         for (String id : new String[] {"f2", "f3"}) {
             JsonObject rec = LBServer.store().find("profits", "id", id).deepCopy();
+            sumPrice += rec.get("sumPrice").getAsFloat();
             rec.addProperty("id", id + "-" + year);
             rec.addProperty("year", year);
             added.add(rec);
@@ -54,9 +64,21 @@ public class DataJobsTest extends AppTest {
         LBServer.store().records("profits").addAll(added);
         ViewPager pager = dataPager();
         assertTrue(page(pager, 0).contains(record("builds", "b1", "name")));
+        assertTrue(page(pager, 0).contains(record("builds", "b1", "projectDesc")));
         assertTrue(page(pager, 1).contains(record("profits", "f1", "sumPrice") + " 元"));
+        Fragment finance = item(pager, 1);
+        finance.getView().findViewById(R.id.proj_children).performClick();
+        settle();
+        finance.getView().findViewById(R.id.proj_senior).performClick();
+        settle();
+        int seniorPages = 0;
+        for (Fragment page : finance.getChildFragmentManager().getFragments()) {
+            seniorPages += page instanceof SeniorCollegeFinance ? 1 : 0;
+        }
+        assertEquals(1, seniorPages);
         assertTrue(page(pager, 2).contains("西安市"));
         assertTrue(page(pager, 3).contains(record("videos", "v1", "title")));
+        assertTrue(page(pager, 3).contains(pager.getResources().getString(R.string.statistics_video_title)));
 
         View yearView = view(pager, 4, year);
         while (!yearView.hasOnClickListeners()) {
@@ -80,6 +102,9 @@ public class DataJobsTest extends AppTest {
         assertEquals(LBServer.store().records("builds").size(), (int) projects);
         BarData profits = ((BarChart) charts.get(1)).getData(); // 个数 of this year: its finance records
         assertEquals(added.size(), (int) profits.getDataSetByIndex(0).getEntryForIndex(0).getY());
+        assertEquals(sumPrice / 10000, profits.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0.01f); // 万
+        BarData areas = ((BarChart) charts.get(2)).getData(); // this year's by city: 西安市 alone
+        assertEquals(sumPrice / 10000, areas.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0.01f);
     }
 
     @Test

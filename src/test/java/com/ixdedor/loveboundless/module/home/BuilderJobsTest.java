@@ -82,6 +82,7 @@ public class BuilderJobsTest extends AppTest {
         assertEquals("13912345678,13912345678,13912345678,13912345678,13912345678,13912345678",
                 stored.get("budget0").getAsString());
         assertFalse(stored.get("declarePhoto0").getAsString().isEmpty());
+        assertEquals("", stored.get("declarePhoto1").getAsString()); // no second photo picked
         assertEquals("雁塔区慈善会", stored.get("orgName").getAsString());
 
         login("13800000003");
@@ -117,6 +118,7 @@ public class BuilderJobsTest extends AppTest {
         assertEquals("610302", stored.get("areaCode").getAsString());
         assertEquals(1, stored.getAsJsonArray("teamList").size());
         assertFalse(stored.get("photo0").getAsString().isEmpty());
+        assertEquals("", stored.get("photo1").getAsString()); // no second photo picked
     }
 
     @Test

@@ -17,7 +17,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -29,6 +31,7 @@ import com.ixdedor.loveboundless.module.mine.ui.activity.LoginAct;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,7 +43,8 @@ import server.LBServer;
 
 /**
  * The rules jobs 15 to 21 rest on: the declaration's checks, the declaring limit and role, the
- * budget's total, a mark replacing the earlier one, an empty list's placeholder.
+ * budget's total, a mark replacing the earlier one, another year starting the marking afresh, an
+ * empty list's placeholder.
  */
 @Config(qualifiers = "h4000dp")
 public class BuilderRulesTest extends AppTest {
@@ -113,6 +117,8 @@ public class BuilderRulesTest extends AppTest {
         assertTrue(shows(budget, "3100.00"));
         ((EditText) rows.get(5)).setText("");
         assertTrue(shows(budget, "2500.00"));
+        ((EditText) rows.get(0)).setText("."); // a price begun with its point counts 0
+        assertTrue(shows(budget, "1400.00"));
         stops(budget, "请先完善当前页面信息");
     }
 
@@ -140,6 +146,25 @@ public class BuilderRulesTest extends AppTest {
             }
         }
         assertEquals(5, items.size());
+    }
+
+    @Test
+    public void anotherYearStartsTheMarkingAgainAtTheFirstItem() throws Exception {
+        login("13800000006");
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        Activity marker = open("lbvoline:/projectDeclare/projectMarker?type=0&id=b2&code=0&year=" + year + "&role=100025");
+        click(marker, "下一步");
+        click(marker, "下一步");
+        assertTrue(shows(marker, "课程开设")); // the second target's outline
+        click(marker, String.valueOf(year));
+        ListView years = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        int last = year - 1 - 1900; // last year; the picker's years start at 1900
+        years.performItemClick(years.getAdapter().getView(last, null, years), last, last);
+        assertTrue(shows(marker, "场地设施")); // the first target's first outline
+        List<View> buttons = new ArrayList<>();
+        find(marker.getWindow().getDecorView(), Button.class, buttons);
+        buttons.removeIf(button -> !"上一步".contentEquals(((Button) button).getText()));
+        assertFalse(buttons.get(0).isEnabled());
     }
 
     @Test
