@@ -36,9 +36,6 @@ public class FMediaPlayer{
         if (!TextUtils.isEmpty(url)){
             if (mediaPlayer == null) {
                 initMediaPlayer();
-                if (mediaPlayer == null) {
-                    return;
-                }
             }
             if (mediaPlayer.isPlaying()){
                 pause();
@@ -88,9 +85,6 @@ public class FMediaPlayer{
 
             }catch(IOException e){
                 e.printStackTrace();
-                mediaPlayer.release();
-                mediaPlayer = null;
-                handler.sendEmptyMessage(MEDIAPLAYER_ERRORINFO);
             }
         }
     }
@@ -99,9 +93,7 @@ public class FMediaPlayer{
         if (mediaPlayer == null){
             initMediaPlayer();
         }
-        if (mediaPlayer != null){
-            mediaPlayer.start();
-        }
+        mediaPlayer.start();
     }
 
     public void setSpeed(float speed){
@@ -120,15 +112,12 @@ public class FMediaPlayer{
         if (mediaPlayer != null){
             mediaPlayer.stop();
             mediaPlayer.release();
-            mediaPlayer = null;
         }
     }
 
     public void reset(){
         if (mediaPlayer != null){
             mediaPlayer.reset();
-            mediaPlayer.release();
-            mediaPlayer = null;
         }
     }
 

@@ -61,17 +61,6 @@ public class SharedInfo {
         }
         if (defaultValue instanceof String && !(value instanceof String)) {
             value = value.toString();
-        } else if (value instanceof String && defaultValue instanceof Number) {
-            String text = (String) value;
-            if (defaultValue instanceof Integer) {
-                value = Integer.valueOf(text);
-            } else if (defaultValue instanceof Long) {
-                value = Long.valueOf(text);
-            } else if (defaultValue instanceof Float) {
-                value = Float.valueOf(text);
-            } else if (defaultValue instanceof Double) {
-                value = Double.valueOf(text);
-            }
         }
         return (T) value;
     }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -187,13 +186,7 @@ public class PhotographLogic {
         intent.putExtra("scale", true);
         intent.putExtra("return-data", false);
         intent.putExtra("noFaceDetection", true);
-        Uri outputUri = getUriForFile(activity, new File(FILE_PATH + File.separator + IMAGE_FILE_NAME));
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
-            activity.grantUriPermission(info.activityInfo.packageName, outputUri,
-                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        }
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, getUriForFile(activity, new File(FILE_PATH + File.separator + IMAGE_FILE_NAME)));
         activity.startActivityForResult(intent, REQUEST_CODE_CUTTING);
     }
 

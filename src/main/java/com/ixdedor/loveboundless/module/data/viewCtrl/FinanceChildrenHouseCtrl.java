@@ -35,10 +35,6 @@ public class FinanceChildrenHouseCtrl extends BaseViewCtrl {
     private int page = 1;
     private int rows = 10;
     /**
-     * Last page whose rows were added to the list.
-     */
-    private int loadedPage = 1;
-    /**
      * Last response body, kept so loadMore can read the total count.
      */
     private Data<List<DProfitRec>> rec;
@@ -72,12 +68,12 @@ public class FinanceChildrenHouseCtrl extends BaseViewCtrl {
                     getSmartRefreshLayout().finishLoadMore();
                     return;
                 }
-                if (loadedPage * rows > rec.getCount()) {
+                if (page * rows > rec.getCount()) {
                     getSmartRefreshLayout().setNoMoreData(true);
                     getSmartRefreshLayout().finishRefresh();
                     getSmartRefreshLayout().finishLoadMore();
                 } else {
-                    page = loadedPage + 1;
+                    page++;
                     requestStatisticsProfitChild();
                 }
             }
@@ -105,7 +101,6 @@ public class FinanceChildrenHouseCtrl extends BaseViewCtrl {
                     // were.
                     if (rec.getCode().equalsIgnoreCase("0")) {
                         convertViewModel(rec.getData());
-                        loadedPage = page;
                     }
                 }
             }

@@ -8,8 +8,6 @@ import com.ixdedor.loveboundless.module.home.viewModel.receive.OActivityRec;
 import com.ixdedor.loveboundless.module.home.viewModel.receive.OClassRec;
 import com.ixdedor.loveboundless.module.home.viewModel.receive.OStudentRec;
 
-import java.io.IOException;
-import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -60,14 +58,8 @@ public class CourseItemVM extends BaseObservable implements Serializable {
     @Bindable
     private String masterName = "";
 
-    public transient CourseStudentModel viewModel = new CourseStudentModel();
-    public transient CourseClassModel viewModel2 = new CourseClassModel();
-
-    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-        in.defaultReadObject();
-        viewModel = new CourseStudentModel();
-        viewModel2 = new CourseClassModel();
-    }
+    public CourseStudentModel viewModel = new CourseStudentModel();
+    public CourseClassModel viewModel2 = new CourseClassModel();
 
     public String getMasterName() {
         return masterName;
